@@ -1,0 +1,37 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class LoggingJsonProcessor$setUpFileFormatter422776940 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext __context) {
+        __context.setCurrentBuildStepName("LoggingJsonProcessor.setUpFileFormatter");
+        Object[] result = $quarkus$createArray();
+        deploy_0(__context, result);
+    }
+
+    public void deploy_0(StartupContext __context, Object[] result) {
+        // Reads the JsonLogConfig mapping under the "quarkus.log" prefix when the task runs. The
+        // cast throws ClassCastException if the active Config is not a SmallRyeConfig.
+        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
+                "quarkus.log");
+        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
+        LoggingJsonRecorder recorder = new LoggingJsonRecorder(
+                runtimeValue);
+        // The file formatter is stored as "proxykey67", which the logging setup task reads.
+        __context.putValue("proxykey67", recorder.initializeFileJsonLogging());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}

@@ -1,0 +1,62 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class ResteasyReactiveProcessor$configureHandlers184057458 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext __context) {
+        __context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
+        Object[] result = $quarkus$createArray();
+        deploy_0(__context, result);
+    }
+
+    /**
+     * Reads "proxykey1074", which the runtime-configuration task stores, and "proxykey1067", so
+     * both must be present before this task runs.
+     */
+    public void deploy_0(StartupContext __context, Object[] result) {
+        try {
+            Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
+                    .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+            Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+                    .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+            RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
+            RuntimeValue runtimeValue1 = new RuntimeValue(runtimeValueObject1);
+            ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(runtimeValue, runtimeValue1);
+            Map handlers = new HashMap<>();
+            // The class is loaded and initialized through the thread context class loader. That
+            // Class object is the map key, so handlers are looked up by it.
+            Class runtimeConfigurationClass = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",
+                    true, Thread.currentThread().getContextClassLoader());
+            handlers.put(runtimeConfigurationClass, __context.getValue("proxykey1074"));
+            recorder.configureHandlers((RuntimeValue) __context.getValue("proxykey1067"), handlers);
+        } catch (Throwable t) {
+            // Any Throwable, including a ClassNotFoundException from Class.forName, is rethrown
+            // without wrapping, so callers see the original exception type.
+            throw rethrow(t);
+        }
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

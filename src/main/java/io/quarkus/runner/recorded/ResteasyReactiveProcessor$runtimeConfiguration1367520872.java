@@ -1,0 +1,42 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext __context) {
+        __context.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
+        Object[] result = $quarkus$createArray();
+        deploy_0(__context, result);
+    }
+
+    public void deploy_0(StartupContext __context, Object[] result) {
+        // Builds the recorder from the "quarkus.rest" and "quarkus.http" mappings, the same two
+        // that the configure-handlers task uses.
+        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+        Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
+        RuntimeValue runtimeValue1 = new RuntimeValue(runtimeValueObject1);
+        ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(runtimeValue, runtimeValue1);
+        // Stores the result as "proxykey1074". The configure-handlers task reads it as the
+        // RuntimeConfiguration entry, so this task must run before that one.
+        __context.putValue("proxykey1074",
+                recorder.runtimeConfiguration((RuntimeValue) __context.getValue("proxykey1067")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}

@@ -1,0 +1,34 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Stores the event-loop thread count from calculateEventLoopThreads() under "proxykey37". The
+ * recorder gets the quarkus.vertx and quarkus.thread-pool mappings read on this deploy.
+ */
+public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
+	@Override
+	public void deploy(StartupContext context) {
+		context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+		Object[] args = $quarkus$createArray();
+		deploy_0(context, args);
+	}
+	public void deploy_0(StartupContext context, Object[] args) {
+		Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+		Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+		RuntimeValue vertxConfigValue = new RuntimeValue(vertxConfig);
+		RuntimeValue threadPoolConfigValue = new RuntimeValue(threadPoolConfig);
+		io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
+		context.putValue("proxykey37", recorder.calculateEventLoopThreads());
+	}
+	public Object[] $quarkus$createArray() {
+		return new Object[0];
+	}
+}
