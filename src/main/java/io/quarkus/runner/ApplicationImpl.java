@@ -1,0 +1,137 @@
+package io.quarkus.runner;
+
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.runner.recorded.*;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationControl;
+import io.quarkus.runtime.IOThreadDetector;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogRuntimeConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
+import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.quarkus.vertx.http.runtime.filters.QuarkusRequestWrapper;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+import io.vertx.core.AbstractVerticle;
+import io.vertx.core.DeploymentOptions;
+import io.vertx.core.Handler;
+import io.vertx.core.Promise;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
+
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
+import org.jboss.logging.Logger;
+
+/**
+ * The application class a Quarkus build generates: it builds the configuration, deploys the
+ * recorded steps in order on one StartupContext, then runs the HTTP server.
+ */
+public class ApplicationImpl extends Application {
+
+    static volatile StartupContext STARTUP_CONTEXT;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+        SmallRyeConfig config = new SmallRyeConfigBuilder().forClassLoader(classLoader)
+                .addDefaultSources().addDefaultInterceptors().addDiscoveredConverters()
+                .withDefaultValue("quarkus.http.host", "0.0.0.0")
+                .withMapping(JsonLogConfig.class).withMapping(LogBuildTimeConfig.class)
+                .withMapping(LogRuntimeConfig.class).withMapping(ConsoleRuntimeConfig.class)
+                .withMapping(ThreadPoolConfig.class).withMapping(VertxConfiguration.class)
+                .withMapping(OpenApiRuntimeConfig.class).withMapping(VertxHttpConfig.class)
+                .withMapping(SwaggerUiRuntimeConfig.class).withMapping(ShutdownConfig.class)
+                .build();
+        ConfigProviderResolver.instance().registerConfig(config, classLoader);
+        STARTUP_CONTEXT = new StartupContext();
+        STARTUP_CONTEXT.setCommandLineArguments(args);
+        StartupTask[] steps = {
+                // static init
+                new VertxProcessor$currentContextFactory1428409637(),
+                new ArcProcessor$initializeContainer1590305296(),
+                new JacksonProcessor$jacksonSupport1959914842(),
+                // runtime init
+                new LoggingJsonProcessor$setUpConsoleFormatter1902619606(),
+                new LoggingJsonProcessor$setUpFileFormatter422776940(),
+                new LoggingJsonProcessor$setUpSyslogFormatter94478860(),
+                new LoggingJsonProcessor$setUpSocketFormatter280384652(),
+                new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680(),
+                new VertxCoreProcessor$ioThreadDetector1463825589(),
+                new VertxCoreProcessor$eventLoopCount141325562(),
+                new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                new VertxCoreProcessor$dontPropagateCdiContext731300267(),
+                new VertxCoreProcessor$createVertxContextHandlers911410617(),
+                new ThreadPoolSetup$createExecutor2117483448(),
+                new MutinyProcessor$runtimeInit866247078(),
+                new VertxCoreProcessor$build1560925021(),
+                new SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656(),
+                new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
+                ApplicationImpl::startHttpServer,
+                new ShutdownListenerBuildStep$setupShutdown1533204416(),
+        };
+        for (StartupTask step : steps) {
+            step.deploy(STARTUP_CONTEXT);
+        }
+    }
+
+    /**
+     * Runs the HTTP server on the Vert.x instance from "proxykey74" with one verticle per event
+     * loop ("proxykey37"); stores the router as "proxykey88" and "proxykey89" and the graceful
+     * shutdown filter as "proxykey1081".
+     */
+    @SuppressWarnings("unchecked")
+    static void startHttpServer(StartupContext context) {
+        BlockingOperationControl.setIoThreadDetector(
+                new IOThreadDetector[] { (IOThreadDetector) context.getValue("proxykey25") });
+        Supplier<Vertx> vertx = (Supplier<Vertx>) context.getValue("proxykey74");
+        VertxHttpRecorder recorder = new VertxHttpRecorder(null, null, null, null, null);
+        RuntimeValue<Router> router = recorder.initializeRouter(vertx);
+        context.putValue("proxykey88", router);
+        context.putValue("proxykey89", recorder.createMutinyRouter(router));
+        Handler<RoutingContext> swaggerUi = (Handler<RoutingContext>) context.getValue("proxykey92");
+        router.getValue().route("/openapi/ui").handler(swaggerUi);
+        router.getValue().route("/openapi/ui/*").handler(swaggerUi);
+        GracefulShutdownFilter gracefulShutdown = recorder.createGracefulShutdownHandler();
+        gracefulShutdown.next(router.getValue());
+        context.putValue("proxykey1081", gracefulShutdown);
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProviderResolver.instance().getConfig())
+                .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        int eventLoops = ((Supplier<Integer>) context.getValue("proxykey37")).get();
+        vertx.get().deployVerticle(() -> new AbstractVerticle() {
+            @Override
+            public void start(Promise<Void> started) {
+                vertx.createHttpServer()
+                        .requestHandler(request -> gracefulShutdown.handle(new QuarkusRequestWrapper(request, null)))
+                        .listen(httpConfig.port(), httpConfig.host()).<Void> mapEmpty().onComplete(started);
+            }
+        }, new DeploymentOptions().setInstances(eventLoops)).toCompletionStage().toCompletableFuture().join();
+        Logger.getLogger(ApplicationImpl.class).infof("Listening on: http://%s:%d", httpConfig.host(), httpConfig.port());
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "sign-in-server";
+    }
+}

@@ -1,0 +1,28 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
+
+/**
+ * Stores the Vert.x current context factory as "proxykey163", which the Arc container step reads.
+ */
+public class VertxProcessor$currentContextFactory1428409637 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext __context) {
+        __context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
+        Object[] result = $quarkus$createArray();
+        deploy_0(__context, result);
+    }
+
+    public void deploy_0(StartupContext __context, Object[] result) {
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        __context.putValue("proxykey163", recorder.currentContextFactory());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}
