@@ -81,8 +81,10 @@ public class ApplicationImpl extends Application {
                 new ThreadPoolSetup$createExecutor2117483448(),
                 new MutinyProcessor$runtimeInit866247078(),
                 new VertxCoreProcessor$build1560925021(),
+                new KeycloakProcessor$filterAllRequests561667388(),
                 new SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656(),
                 new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
+                new LiquibaseProcessor$configure1103454684(),
                 ApplicationImpl::startHttpServer,
                 new ShutdownListenerBuildStep$setupShutdown1533204416(),
         };
@@ -93,8 +95,8 @@ public class ApplicationImpl extends Application {
 
     /**
      * Runs the HTTP server on the Vert.x instance from "proxykey74" with one verticle per event
-     * loop ("proxykey37"); stores the router as "proxykey88" and "proxykey89" and the graceful
-     * shutdown filter as "proxykey1081".
+     * loop ("proxykey37"), the path filter from "proxykey31" first on every request; stores the
+     * router as "proxykey88" and "proxykey89" and the graceful shutdown filter as "proxykey1081".
      */
     @SuppressWarnings("unchecked")
     static void startHttpServer(StartupContext context) {
@@ -105,6 +107,7 @@ public class ApplicationImpl extends Application {
         RuntimeValue<Router> router = recorder.initializeRouter(vertx);
         context.putValue("proxykey88", router);
         context.putValue("proxykey89", recorder.createMutinyRouter(router));
+        router.getValue().route().order(Integer.MIN_VALUE).handler((Handler<RoutingContext>) context.getValue("proxykey31"));
         Handler<RoutingContext> swaggerUi = (Handler<RoutingContext>) context.getValue("proxykey92");
         router.getValue().route("/openapi/ui").handler(swaggerUi);
         router.getValue().route("/openapi/ui/*").handler(swaggerUi);

@@ -10,6 +10,10 @@ import io.vertx.core.impl.VertxInternal;
 import io.vertx.ext.web.Router;
 import io.quarkus.runtime.RuntimeValue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 
@@ -26,6 +30,22 @@ class ServerStartTest extends ServerTestBase {
         assertEquals(302, redirect.statusCode());
         assertEquals("/openapi/ui/", redirect.headers().firstValue("Location").orElseThrow());
         assertEquals(404, get("/openapi/ui/no-such-file.js").statusCode());
+    }
+
+    @Test
+    void nonNormalizedPathsAreRejected() throws Exception {
+        assertTrue(rawGet("/realms/../admin").startsWith("HTTP/1.1 400"));
+        assertTrue(rawGet("/openapi/./ui/").startsWith("HTTP/1.1 400"));
+        assertTrue(rawGet("/openapi/ui/").startsWith("HTTP/1.1 200"));
+    }
+
+    /** Sends the path as it is, with no normalization on the client's side, and returns the status line. */
+    private static String rawGet(String path) throws Exception {
+        try (Socket socket = new Socket("localhost", port)) {
+            socket.getOutputStream().write(("GET " + path + " HTTP/1.1\r\nHost: localhost\r\nConnection: close\r\n\r\n")
+                    .getBytes(StandardCharsets.US_ASCII));
+            return new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII)).readLine();
+        }
     }
 
     @Test
