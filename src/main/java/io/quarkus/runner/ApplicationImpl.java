@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runner.recorded.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.BlockingOperationControl;
@@ -16,6 +17,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
@@ -58,6 +60,7 @@ public class ApplicationImpl extends Application {
                 .withMapping(ThreadPoolConfig.class).withMapping(VertxConfiguration.class)
                 .withMapping(OpenApiRuntimeConfig.class).withMapping(VertxHttpConfig.class)
                 .withMapping(SwaggerUiRuntimeConfig.class).withMapping(ShutdownConfig.class)
+                .withMapping(VertxHttpBuildTimeConfig.class).withMapping(ResteasyReactiveServerRuntimeConfig.class)
                 .build();
         ConfigProviderResolver.instance().registerConfig(config, classLoader);
         STARTUP_CONTEXT = new StartupContext();
@@ -84,6 +87,11 @@ public class ApplicationImpl extends Application {
                 new KeycloakProcessor$filterAllRequests561667388(),
                 new SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656(),
                 new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
+                new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                new ResteasyReactiveProcessor$setupEndpoints239807676(),
+                new ResteasyReactiveProcessor$setupDeployment1254946349(),
+                new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
+                new ResteasyReactiveProcessor$configureHandlers184057458(),
                 new LiquibaseProcessor$configure1103454684(),
                 ApplicationImpl::startHttpServer,
                 new ShutdownListenerBuildStep$setupShutdown1533204416(),

@@ -4,6 +4,7 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 
 import jakarta.enterprise.context.BeforeDestroyed;
 import jakarta.enterprise.context.Destroyed;
@@ -14,9 +15,11 @@ import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named;
 
 import java.lang.reflect.Type;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 import java.util.logging.Filter;
 
 import org.eclipse.microprofile.health.Readiness;
@@ -24,8 +27,9 @@ import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
 /**
  * The components a Quarkus build generates for Arc: the built-in qualifiers, the Readiness qualifier
- * the shutdown readiness listener selects with, and the beans the program asks Arc for, here the
- * named log filter that ArcLogFilterFactory looks up.
+ * the shutdown readiness listener selects with, and the beans the program asks Arc for: the named
+ * log filter that ArcLogFilterFactory looks up and the current Vert.x request that the REST
+ * deployment takes.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -34,34 +38,51 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set<String> qualifiers = Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(),
                 Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
                 Readiness.class.getName());
-        return new Components(List.of(new KeycloakLogFilter_Bean()), List.of(), List.of(), Set.of(), Map.of(), List::of,
-                Map.of(), qualifiers, Map.of());
+        List<InjectableBean<?>> beans = List.of(
+                new Bean<>(KeycloakLogFilter.class, KeycloakLogFilter::new, Filter.class),
+                new Bean<>(CurrentVertxRequest.class, CurrentVertxRequest::new));
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 
-    static class KeycloakLogFilter_Bean implements InjectableBean<KeycloakLogFilter> {
+    /**
+     * A dependent bean of a class, made by its no-argument constructor.
+     */
+    static class Bean<T> implements InjectableBean<T> {
+
+        private final Class<T> beanClass;
+        private final Supplier<T> constructor;
+        private final Set<Type> types;
+
+        Bean(Class<T> beanClass, Supplier<T> constructor, Type... interfaces) {
+            this.beanClass = beanClass;
+            this.constructor = constructor;
+            this.types = new HashSet<>(List.of(interfaces));
+            types.add(beanClass);
+            types.add(Object.class);
+        }
 
         @Override
         public String getIdentifier() {
-            return KeycloakLogFilter.class.getName();
+            return beanClass.getName();
         }
 
         @Override
         public Set<Type> getTypes() {
-            return Set.of(KeycloakLogFilter.class, Filter.class, Object.class);
+            return types;
         }
 
         @Override
         public Class<?> getBeanClass() {
-            return KeycloakLogFilter.class;
+            return beanClass;
         }
 
         @Override
-        public KeycloakLogFilter create(CreationalContext<KeycloakLogFilter> creationalContext) {
-            return new KeycloakLogFilter();
+        public T create(CreationalContext<T> creationalContext) {
+            return constructor.get();
         }
 
         @Override
-        public KeycloakLogFilter get(CreationalContext<KeycloakLogFilter> creationalContext) {
+        public T get(CreationalContext<T> creationalContext) {
             return create(creationalContext);
         }
     }

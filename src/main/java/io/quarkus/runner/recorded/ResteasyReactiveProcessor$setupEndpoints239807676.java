@@ -1476,4 +1476,2006 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 // the disable value in this method.
                 holder[0] = recorder;
         }
+
+
+    /**
+     * Stores 301 entries under keys proxykey473 to proxykey774 minus one, that is 473 through 773
+     * inclusive. There are 49 factory entries and 252 invoker entries. __args[0] is cast to both
+     * ResteasyReactiveRecorder and ResteasyReactiveCommonRecorder, so the one argument must be an
+     * instance of both types. Otherwise the first mismatching cast throws ClassCastException. A
+     * null __args[0] passes the cast but throws NullPointerException at the first call, before any
+     * entry is stored. An exception from any call stops the method where it is: entries already
+     * put stay in the context and every later key is never written.
+     */
+    public void deploy_1(StartupContext context, Object[] __args) {
+        // This first entry is an invoker for ClientScopesResource with no factory entry before it;
+        // no ClientScopesResource factory is stored anywhere in this method. Key 473 starts the
+        // run, and every later key is one higher than the previous write.
+        context.putValue("proxykey473",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
+        {
+            // proxykey166 is the only key this method reads, and it is read before every factory
+            // call rather than once. No value written here under 473 to 773 is read back here, so
+            // the order of the writes does not matter to this method itself. If the context
+            // returns null for this key, the cast to BeanContainer still succeeds, because a null
+            // reference casts to any type, and the null is handed to factory unchanged.
+            Object beanContainer = context.getValue("proxykey166");
+            // The ClearRealmCacheResource factory goes under 474, and its single invoker follows
+            // at 475. Throughout the method, a factory key is always lower than the keys of the
+            // invokers listed after it.
+            context.putValue("proxykey474",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey475",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
+        {
+            // The container is fetched again for this block. The braces scope the local, which
+            // lets every block reuse the name beanContainer without a clash.
+            Object beanContainer = context.getValue("proxykey166");
+            // The ClientRoleMappingsResource factory sits at 476, and its five invokers take 477
+            // through 481.
+            context.putValue("proxykey476",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey477",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
+        context.putValue("proxykey478",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
+        context.putValue("proxykey479",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
+        context.putValue("proxykey480",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_3277a69706c5a0c5a2069778b4ea18de7dd24e7d"));
+        context.putValue("proxykey481",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
+        {
+            // This is the same proxykey166 lookup as every other factory block. Each block passes
+            // exactly what the context holds at that moment.
+            Object beanContainer = context.getValue("proxykey166");
+            // The CibaRootEndpoint factory is at 482, with authenticate at 483 and authorize at
+            // 484.
+            context.putValue("proxykey482",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey483",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
+        context.putValue("proxykey484",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The AvailableEventListenersResource factory is at 485, and its one invoker is at
+            // 486.
+            context.putValue("proxykey485",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey486",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The GroupResource factory is at 487, and its nine invokers run from 488 to 496.
+            context.putValue("proxykey487",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.GroupResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey488",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
+        context.putValue("proxykey489",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
+        context.putValue("proxykey490",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
+        context.putValue("proxykey491",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey492",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getMembers_cf94e8929328ffab8f55102e1c761d63caba144c"));
+        context.putValue("proxykey493",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getSubGroups_1a32af7644b16c1a98ce2f59fb47e583dadbc46b"));
+        context.putValue("proxykey494",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey495",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
+        context.putValue("proxykey496",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The AuthenticationManagementResource factory is at 497. Its 39 invokers fill 498
+            // through 536, the largest group in the method: 536 minus 498 plus 1 is 39.
+            context.putValue("proxykey497",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey498",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
+        context.putValue("proxykey499",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
+        context.putValue("proxykey500",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
+        context.putValue("proxykey501",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$copy_134871e0ce9787d998c9a6dffd8f45e866fb2bf7"));
+        context.putValue("proxykey502",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createAuthenticatorConfig_9bc2b77f588491e6145be62601dff8fad58959c4"));
+        context.putValue("proxykey503",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createFlow_644149a5c0df4b21e557f00244f6657303333168"));
+        context.putValue("proxykey504",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerPriority_a764e6de872e4acbb8fab46d066c43d78054d6af"));
+        context.putValue("proxykey505",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerRequiredActionPriority_ca071823f7b33be2d7cc6d45819438a96b649214"));
+        context.putValue("proxykey506",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$newExecutionConfig_a801fdd2014cafbe3060f6c89bc9d4704fe956d4"));
+        context.putValue("proxykey507",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raisePriority_3283c9a4d6b5a64c53159979a99115a93bafa2cb"));
+        context.putValue("proxykey508",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raiseRequiredActionPriority_fca7460011107e90693bddf82d19704fc727e13b"));
+        context.putValue("proxykey509",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$registerRequiredAction_fdcd4ffcafa2e2b2cffabdbdbcb432709c1f2bd4"));
+        context.putValue("proxykey510",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$deleteFlow_a7883aa70a59d2c4224cc93a66876653fce2a0c4"));
+        context.putValue("proxykey511",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeAuthenticatorConfig_b55e913da9ebbaf09e5c0f5e76291feb624383b1"));
+        context.putValue("proxykey512",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeExecution_4bc6c5b32cf7c1a92becb513e0f46bf95b2efeda"));
+        context.putValue("proxykey513",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredAction_69038867413094db2133df80301b61b22891471e"));
+        context.putValue("proxykey514",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredActionConfig_c8eb58da048b18e391de96938d77acb08e80a9c9"));
+        context.putValue("proxykey515",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_59f17dd928642373577768b6df80e49766e4031a"));
+        // Two invokers share the method name getAuthenticatorConfig, at 515 and 516. Only the
+        // trailing suffix after the underscore tells them apart, so the full string must be kept
+        // intact and not shortened to the method name.
+        context.putValue("proxykey516",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_f5e7560c895e7a6c8d953cceafa3fbbeb8017a37"));
+        context.putValue("proxykey517",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfigDescription_87e6fdb6f119de260379432a721065144d47bd34"));
+        context.putValue("proxykey518",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorProviders_e360561f42b982acdd4c6795472a5a2d8d76903f"));
+        context.putValue("proxykey519",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getClientAuthenticatorProviders_67934a084715ee4c7735ca61155f1fe396eec95f"));
+        context.putValue("proxykey520",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecution_29038df2bdbd5f4b68446403f061036a98b99395"));
+        context.putValue("proxykey521",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecutions_318b6e59a333543123b318c4ae9f199cf7215319"));
+        context.putValue("proxykey522",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlow_7a1251aa046b6de0bc97cacae27181277f70f3f3"));
+        context.putValue("proxykey523",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlows_21c00cbd1c15e6de480521297b63e0f46c3387e8"));
+        context.putValue("proxykey524",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_07c3359a5c7dc8f6a488e651219c75fa266e8f29"));
+        context.putValue("proxykey525",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_5d886f488505ac9363fe0ce433fff5f8330ebb0e"));
+        context.putValue("proxykey526",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getPerClientConfigDescription_938e3e1112917b7348b98f29b4c0d76cc9e2314c"));
+        context.putValue("proxykey527",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredAction_b26c312f0b128bc0799c35ae2f7441f9217e4f06"));
+        context.putValue("proxykey528",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfig_af638d7f22eb0fe15bf161c04f3943c998b634a3"));
+        context.putValue("proxykey529",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfigDescription_1897b236b71b0442ba88db8a4f2ef23198ff88a0"));
+        context.putValue("proxykey530",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        context.putValue("proxykey531",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getUnregisteredRequiredActions_0b9051ec682d9856f7a2fd524f7ae7ec1a44b5a3"));
+        context.putValue("proxykey532",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateAuthenticatorConfig_9739b84885304ca641fd3479ee4490d9fed2d4f2"));
+        context.putValue("proxykey533",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateExecutions_7399c48fc100748bc278d81c8140b7ca8812519c"));
+        context.putValue("proxykey534",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
+        context.putValue("proxykey535",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
+        context.putValue("proxykey536",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The AuthorizationEndpoint factory is at 537, and its three invokers are at 538, 539
+            // and 540.
+            context.putValue("proxykey537",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey538",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
+        context.putValue("proxykey539",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
+        context.putValue("proxykey540",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The EffectiveRoleMappingResource factory is at 541, and its five invokers run from
+            // 542 to 546.
+            context.putValue("proxykey541",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey542",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
+        context.putValue("proxykey543",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
+        context.putValue("proxykey544",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
+        context.putValue("proxykey545",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_fd44f6fe1dec4c1e7e77c1a12529f7f4f44bedf2"));
+        context.putValue("proxykey546",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The OIDCLoginProtocolService factory is at 547, and its 13 invokers take 548 through
+            // 560.
+            context.putValue("proxykey547",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey548",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
+        context.putValue("proxykey549",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
+        context.putValue("proxykey550",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
+        context.putValue("proxykey551",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        context.putValue("proxykey552",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_8ddeb636167d6079422b00bb56dc63819af6ecc2"));
+        context.putValue("proxykey553",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_a7a83f36d19968e096868ea547c42385f091f155"));
+        context.putValue("proxykey554",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_505dea3cf645f7ca51b76b45db585ad9d4e69d00"));
+        context.putValue("proxykey555",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_923a4bb3034469600faf0ec330d1f2c068dbb728"));
+        context.putValue("proxykey556",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_fdca0a64ba2b6e70444193bf9e5275957f74ffc2"));
+        context.putValue("proxykey557",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_c5e859a7f69af847696c407959ea94507e2eedca"));
+        context.putValue("proxykey558",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
+        context.putValue("proxykey559",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
+        context.putValue("proxykey560",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The RealmsAdminResource factory is at 561, and its three invokers are at 562 to 564.
+            context.putValue("proxykey561",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey562",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
+        context.putValue("proxykey563",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
+        context.putValue("proxykey564",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The TokenEndpoint factory is at 565, and its invokers are at 566 to 568.
+            context.putValue("proxykey565",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey566",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
+        context.putValue("proxykey567",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        context.putValue("proxykey568",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The CorsPreflightService factory is at 569, and its single preflight invoker is at
+            // 570.
+            context.putValue("proxykey569",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.account.CorsPreflightService",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey570",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The OID4VCIssuerEndpoint factory is at 571, and its six invokers fill 572 to 577.
+            context.putValue("proxykey571",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey572",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
+        context.putValue("proxykey573",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
+        context.putValue("proxykey574",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_6da8591bf8c6bbc7d514514eadccdca31a415606"));
+        context.putValue("proxykey575",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_f1ca35a91575911caaf6d842e7ea943372c27f82"));
+        context.putValue("proxykey576",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
+        context.putValue("proxykey577",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURIPreflight_6e689599083886c4334def609b2fa39460767156"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The IdentityProviderResource factory is at 578, and its 13 invokers run from 579 to
+            // 591.
+            context.putValue("proxykey578",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey579",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
+        context.putValue("proxykey580",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        // IdentityProviderResource stores two delete invokers, at 580 and 581, whose strings
+        // differ only in the suffix. The same holds for the two update invokers at 590 and 591.
+        context.putValue("proxykey581",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_8817945a3a340aae065e214c5c378ac2e7267064"));
+        context.putValue("proxykey582",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
+        context.putValue("proxykey583",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
+        // This getManagementPermissions string carries the same suffix as GroupResource's at 491.
+        // The class prefix is the only part that differs. setManagementPermissionsEnabled at 589
+        // likewise shares its suffix with 494.
+        context.putValue("proxykey584",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey585",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperById_391d2eb750b6dbc63491ed31fd28c400c76e059d"));
+        context.putValue("proxykey586",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0caa651eb5fa6c90615931fcd8efd6964d7cae3c"));
+        context.putValue("proxykey587",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMappers_8223835fcfb20a1109dc7c154ddcd5f1ea47c1af"));
+        context.putValue("proxykey588",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$reloadKeys_29acde96cd543a9a542c849b61c43afed5b07932"));
+        context.putValue("proxykey589",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey590",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
+        context.putValue("proxykey591",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ThirdPartyCookiesIframeEndpoint factory is at 592, with step1 at 593 and step2
+            // at 594.
+            context.putValue("proxykey592",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey593",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
+        context.putValue("proxykey594",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // This factory for SamlEcpProfileService takes key 595. The invokers keyed after it
+            // name a different class.
+            context.putValue("proxykey595",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
+                            (BeanContainer) beanContainer));
+        }
+        // The factory just above names SamlEcpProfileService, but these six invokers, 596 to 601,
+        // all name SamlService. The pairing is by adjacency and key order only; no call here
+        // passes a factory to an invoker.
+        context.putValue("proxykey596",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
+        context.putValue("proxykey597",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
+        context.putValue("proxykey598",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79"));
+        context.putValue("proxykey599",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_0d5c1d2c5838ecc30ad471c28ac1157c5d0e8fb0"));
+        context.putValue("proxykey600",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
+        context.putValue("proxykey601",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The LinkedAccountsResource factory is at 602, and its three invokers are at 603 to
+            // 605.
+            context.putValue("proxykey602",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey603",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
+        context.putValue("proxykey604",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
+        context.putValue("proxykey605",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ResourceSetService factory is at 606, and its nine invokers run from 607 to 615.
+            context.putValue("proxykey606",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.authorization.admin.ResourceSetService",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey607",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
+        context.putValue("proxykey608",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
+        context.putValue("proxykey609",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        // ResourceSetService has two find invokers, 609 and 610, told apart only by their
+        // suffixes. The 610 suffix reappears on ResourceService's find at 638.
+        context.putValue("proxykey610",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        context.putValue("proxykey611",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$findById_17eb3b94bd0a13d8bfd0c661ee891f8d5e39a63c"));
+        context.putValue("proxykey612",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getAttributes_81a5d69cb111912920261d5db3366e5c1b0ff65a"));
+        context.putValue("proxykey613",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_befdde14c14ffe43c2757904362662322ded54cd"));
+        context.putValue("proxykey614",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
+        context.putValue("proxykey615",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
+        // RealmApi gets an invoker at 616 with no factory block before it in this method. Like the
+        // ClientScopesResource entry at 473, it is a bare invoker between two other resources'
+        // groups.
+        context.putValue("proxykey616",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.api.realm.RealmApi$quarkusrestinvoker$clients_897f570d48a50c390504c1794fcdb9861e2a1e05"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ClientInitialAccessResource factory is at 617, and its three invokers are at 618
+            // to 620.
+            context.putValue("proxykey617",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey618",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
+        context.putValue("proxykey619",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
+        context.putValue("proxykey620",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ClientScopeEvaluateScopeMappingsResource factory is at 621, and its two invokers
+            // are at 622 and 623.
+            context.putValue("proxykey621",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey622",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
+        context.putValue("proxykey623",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ScopeMappedClientResource factory is at 624, and its five invokers are at 625 to
+            // 629.
+            context.putValue("proxykey624",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey625",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
+        context.putValue("proxykey626",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
+        context.putValue("proxykey627",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
+        context.putValue("proxykey628",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
+        context.putValue("proxykey629",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The GroupsResource factory is at 630, and its four invokers run from 631 to 634.
+            context.putValue("proxykey630",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.GroupsResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey631",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        context.putValue("proxykey632",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
+        context.putValue("proxykey633",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
+        context.putValue("proxykey634",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ResourceService factory is at 635, and its five invokers are at 636 to 640.
+            context.putValue("proxykey635",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.authorization.protection.resource.ResourceService",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey636",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
+        context.putValue("proxykey637",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
+        context.putValue("proxykey638",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        context.putValue("proxykey639",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
+        context.putValue("proxykey640",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ClientRegistrationService factory is at 641, and its single provider invoker is
+            // at 642.
+            context.putValue("proxykey641",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey642",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The UserStorageProviderResource factory is at 643, and its five invokers are at 644
+            // to 648.
+            context.putValue("proxykey643",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey644",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
+        context.putValue("proxykey645",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
+        context.putValue("proxykey646",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
+        context.putValue("proxykey647",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
+        context.putValue("proxykey648",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The KeycloakOIDCIdentityProvider$KeycloakEndpoint factory is at 649. Only key 650
+            // names that same class; 651 and 652 name other classes.
+            context.putValue("proxykey649",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey650",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
+        // This invoker names OIDCIdentityProvider$OIDCEndpoint, not the KeycloakEndpoint class
+        // whose factory sits at 649. Nothing in this method links an invoker to a factory except
+        // their position and consecutive keys. The identical invoker string is stored again at
+        // 721, so one class and method pair ends up under two keys.
+        context.putValue("proxykey651",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        // The same AbstractOAuth2IdentityProvider$Endpoint authResponse string is also stored at
+        // 722. A reader holding 652 and a reader holding 722 each get whatever invoker returned
+        // for its own call.
+        context.putValue("proxykey652",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The OrganizationResource factory is at 653, and its six invokers are at 654 to 659.
+            context.putValue("proxykey653",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource",
+                            (BeanContainer) beanContainer));
+        }
+        // The delete suffix here also appears at 580 for IdentityProviderResource and at 671 for
+        // PolicyResourceService. Each of those strings still begins with a different class name,
+        // so the three keys hold three distinct strings.
+        context.putValue("proxykey654",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        context.putValue("proxykey655",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
+        context.putValue("proxykey656",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
+        context.putValue("proxykey657",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
+        context.putValue("proxykey658",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$invitations_d26b66ba2efb7ac2402ac9e6b8b0b5e488a461fb"));
+        context.putValue("proxykey659",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The OrganizationIdentityProvidersResource factory is at 660, and its four invokers
+            // are at 661 to 664.
+            context.putValue("proxykey660",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey661",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
+        context.putValue("proxykey662",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
+        context.putValue("proxykey663",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
+        context.putValue("proxykey664",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ClearUserCacheResource factory is at 665, and its one invoker is at 666.
+            context.putValue("proxykey665",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey666",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The LoginStatusIframeEndpoint factory is at 667, and its two invokers are at 668 and
+            // 669.
+            context.putValue("proxykey667",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        // LoginStatusIframeEndpoint's getLoginStatusIframe at 668 has a different suffix from
+        // OIDCLoginProtocolService's method of the same name at 553. The two strings are not
+        // interchangeable.
+        context.putValue("proxykey668",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
+        context.putValue("proxykey669",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // This factory under 670 names PolicyTypeResourceService. Its following invokers are
+            // checked at the invoker line after the block.
+            context.putValue("proxykey670",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService",
+                            (BeanContainer) beanContainer));
+        }
+        // The factory at 670 names PolicyTypeResourceService, while the seven invokers 671 to 677
+        // that follow name PolicyResourceService. The two class names differ by one word, so an
+        // edit that aligns one of them has to be checked against the other.
+        context.putValue("proxykey671",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        context.putValue("proxykey672",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
+        context.putValue("proxykey673",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
+        context.putValue("proxykey674",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_bf08d6e8f924e7d23d3021ad10e6f190d5de6d42"));
+        context.putValue("proxykey675",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_9918966212a32094af6da2245ec68331ad5001c4"));
+        context.putValue("proxykey676",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478"));
+        context.putValue("proxykey677",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The RealmLocalizationResource factory is at 678, and its eight invokers fill 679 to
+            // 686.
+            context.putValue("proxykey678",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey679",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
+        context.putValue("proxykey680",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
+        context.putValue("proxykey681",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
+        context.putValue("proxykey682",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_137d690f4375eb347d763154a57555247289f479"));
+        context.putValue("proxykey683",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_39c62e1b7ec6b0dd5cba335b160264e6143d394b"));
+        context.putValue("proxykey684",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_3812408b3f5f1b0d88eee2ced20dd91c7a74d911"));
+        context.putValue("proxykey685",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_7dfa053bdd66c1687af01acde6fc69792e5dfb90"));
+        context.putValue("proxykey686",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The TestLdapConnectionResource factory is at 687, and its two invokers are at 688
+            // and 689.
+            context.putValue("proxykey687",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey688",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
+        // Both TestLdapConnectionResource invokers use the method name testLDAPConnection. Keys
+        // 688 and 689 are distinguished only by the suffix.
+        context.putValue("proxykey689",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The factory under 690 names PermissionService$1. The seven invokers after it, 691 to
+            // 697, name two other classes.
+            context.putValue("proxykey690",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.authorization.admin.PermissionService$1",
+                            (BeanContainer) beanContainer));
+        }
+        // The factory at 690 names PermissionService$1, used as written. The invokers after it
+        // name PolicyTypeService at 691 and PolicyService from 692 to 697, neither of which
+        // matches that factory's class.
+        context.putValue("proxykey691",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        context.putValue("proxykey692",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
+        context.putValue("proxykey693",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
+        context.putValue("proxykey694",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
+        context.putValue("proxykey695",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
+        context.putValue("proxykey696",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
+        context.putValue("proxykey697",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The DockerV2LoginProtocolService factory is at 698, and its single auth invoker is
+            // at 699.
+            context.putValue("proxykey698",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",
+                            (BeanContainer) beanContainer));
+        }
+        // The auth suffix here matches OIDCLoginProtocolService's auth at 551. Only the class
+        // prefix separates the two strings.
+        context.putValue("proxykey699",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The DefaultAdminApi factory is at 700, and its realms invoker is at 701.
+            context.putValue("proxykey700",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.admin.api.DefaultAdminApi",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey701",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.api.DefaultAdminApi$quarkusrestinvoker$realms_ee971db6b4f7f2fde81b4bf56c72b06c79adc1bd"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The UIRealmResource factory is at 702, and its two invokers are at 703 and 704.
+            context.putValue("proxykey702",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey703",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
+        context.putValue("proxykey704",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ParRootEndpoint factory is at 705, and its request invoker is at 706.
+            context.putValue("proxykey705",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey706",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The UsersResource factory is at 707, and its five invokers run from 708 to 712.
+            context.putValue("proxykey707",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.UsersResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey708",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
+        context.putValue("proxykey709",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_f2fd8aad1d2e106da7edbfb5e22c154a37cf8c50"));
+        context.putValue("proxykey710",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_5e7f201b1a9e7499b062f7fa569c658b4732e1a3"));
+        context.putValue("proxykey711",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
+        context.putValue("proxykey712",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ComponentResource factory is at 713, and its six invokers are at 714 to 719.
+            context.putValue("proxykey713",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ComponentResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey714",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
+        context.putValue("proxykey715",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
+        context.putValue("proxykey716",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
+        context.putValue("proxykey717",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_5420b23d758297d8218ec53f3179bdc4c7940276"));
+        context.putValue("proxykey718",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
+        context.putValue("proxykey719",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The OIDCIdentityProvider$OIDCEndpoint factory is at 720. The invoker at 721 names
+            // the same class, unlike the earlier copy of that string at 651.
+            context.putValue("proxykey720",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
+                            (BeanContainer) beanContainer));
+        }
+        // This string matches the one at 651 character for character. This copy follows its own
+        // OIDCEndpoint factory at 720, while the earlier copy follows the KeycloakEndpoint factory
+        // at 649.
+        context.putValue("proxykey721",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        // Repeats the authResponse invoker string from 652 under key 722. Removing either copy
+        // leaves the other key in place, so any reader of the removed key would find nothing
+        // there.
+        context.putValue("proxykey722",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The AccountLoader factory is at 723, and its two invokers are at 724 and 725.
+            context.putValue("proxykey723",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.account.AccountLoader",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey724",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
+        context.putValue("proxykey725",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The AccountConsole factory is at 726, and its two invokers are at 727 and 728.
+            context.putValue("proxykey726",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.account.AccountConsole",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey727",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
+        context.putValue("proxykey728",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The AuthorizationService factory is at 729, and its resourceServer invoker is at
+            // 730.
+            context.putValue("proxykey729",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.authorization.admin.AuthorizationService",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey730",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ClientScopeEvaluateResource factory is at 731, and its five invokers run from
+            // 732 to 736.
+            context.putValue("proxykey731",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey732",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
+        context.putValue("proxykey733",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
+        context.putValue("proxykey734",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
+        context.putValue("proxykey735",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
+        context.putValue("proxykey736",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The OIDCClientRegistrationProvider factory is at 737, and its six invokers are at
+            // 738 to 743.
+            context.putValue("proxykey737",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey738",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
+        context.putValue("proxykey739",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_08e642aececebc37e0a63d3bcd86624ecbdc42e8"));
+        context.putValue("proxykey740",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
+        context.putValue("proxykey741",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
+        // This preflight string has the same suffix as TokenEndpoint's preflight at 567, under a
+        // different class prefix. preflightClient at 743 is a separate method name with its own
+        // suffix.
+        context.putValue("proxykey742",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        context.putValue("proxykey743",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflightClient_2f22d48a28a5ac3b05b48da740c74714317d6f2e"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ScopeMappedResource factory is at 744, and its seven invokers are at 745 to 751.
+            context.putValue("proxykey744",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey745",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
+        context.putValue("proxykey746",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
+        context.putValue("proxykey747",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
+        context.putValue("proxykey748",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
+        context.putValue("proxykey749",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_b8163fe651356f806970b47d8c100050376016a7"));
+        context.putValue("proxykey750",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_93f24bc31f4fca38b3ad54e4ad7075ec5247f2fc"));
+        context.putValue("proxykey751",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The ScopeService factory is at 752, and its eight invokers fill 753 to 760.
+            context.putValue("proxykey752",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.authorization.admin.ScopeService",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey753",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
+        context.putValue("proxykey754",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
+        context.putValue("proxykey755",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        context.putValue("proxykey756",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_38d865ece98700f11a067f0db1d124fb6393a76c"));
+        context.putValue("proxykey757",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findById_b506b6e0fd21301ebcd4b2c5030372ff21ed31a2"));
+        context.putValue("proxykey758",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getPermissions_1e2329acde473eb5eec61f69823636fd154932b1"));
+        context.putValue("proxykey759",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_1b951b5ac48df6067639617b7becbc3b62294616"));
+        context.putValue("proxykey760",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
+        {
+            Object beanContainer = context.getValue("proxykey166");
+            // The RoleContainerResource factory is at 761, and its 12 invokers take 762 through
+            // 773, the last key written here.
+            context.putValue("proxykey761",
+                    ((ResteasyReactiveCommonRecorder) __args[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource",
+                            (BeanContainer) beanContainer));
+        }
+        context.putValue("proxykey762",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
+        context.putValue("proxykey763",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
+        context.putValue("proxykey764",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
+        context.putValue("proxykey765",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteRole_bd669db90c99320b3d767fea0f75df9d2cc9d83d"));
+        context.putValue("proxykey766",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_49e31bae7739c3505fbede66d480c78a67c32dbc"));
+        context.putValue("proxykey767",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getGroupsInRole_e91e4430a3ece0549934e8de78af96bf69ee3f42"));
+        // This getManagementPermissions string has a suffix different from the ones at 491 and
+        // 584. Even with the same method name, the strings do not match.
+        context.putValue("proxykey768",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getManagementPermissions_fb0657bac2b2712ffb4575dfd07ac280d5c4f7c1"));
+        context.putValue("proxykey769",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRealmRoleComposites_c64fee9219ff28458a7c0aebf54bfb90d64e1301"));
+        context.putValue("proxykey770",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRole_8e64eef5a55220c2dfb5fee10a9e263b1e958075"));
+        context.putValue("proxykey771",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoleComposites_6c3deb8e8e66497e549f33bff00c2f302b640772"));
+        context.putValue("proxykey772",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoles_1ad129f3b5d1e159592b3a8d1b1afabb1efdac2e"));
+        // Key 773 is the final write. A reader expecting one more key from this method would find
+        // none, because the run ends here.
+        context.putValue("proxykey773",
+                ((ResteasyReactiveRecorder) __args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getUsersInRole_aca69dd32a6856ade411f54e77ad168fb20120d7"));
+    }
+
+
+    /**
+     * Fetches one handler per listed resource method and one factory per listed resource class,
+     * and stores each result in the startup context under its own key. Only args[0] is read, and
+     * every call casts it to ResteasyReactiveRecorder. If args[0] holds another type, the first
+     * cast throws ClassCastException. If it is null, the cast passes but the first invoker call
+     * throws NullPointerException. In either case the method stops there, so keys from 774 up to
+     * the failing step may already be set while the rest are not.
+     */
+    public void deploy_2(StartupContext context, Object[] args) {
+        // The null initialiser is overwritten on the next line before any read. If the recorder
+        // call throws, putValue never runs, so this method never stores a null placeholder under a
+        // key.
+        java.lang.Object proxy = null;
+        // Each invoker name is built from the class name, then "$quarkusrestinvoker$", then the
+        // method name, an underscore and a suffix. This method passes the whole string through as
+        // given and checks no part of it, so a wrong name is not caught here. No factory for
+        // RoleContainerResource is requested in this method; keys 774 and 775 are its only entries
+        // here.
+        proxy = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_f11fb066a3a657ac21f42fc8fb3d745e34dfbccc");
+        // The key string is the only link between the stored object and any code that reads it
+        // back with getValue, the way this method reads proxykey166. Renumbering a key without
+        // changing its readers leaves them with a missing or different value.
+        context.putValue("proxykey774", proxy);
+        // Variable proxyN always goes under key 773 + N: proxy goes to 774, proxy2 to 775, proxy37
+        // to 810 and proxy225 to 998. That gives 225 keys in one unbroken run with no repeats. A
+        // key used twice would have its first value replaced by the later putValue, so a new entry
+        // needs a number outside 774–998 or a shift of every later key and of whatever reads them.
+        java.lang.Object proxy2 = null;
+        proxy2 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce");
+        context.putValue("proxykey775", proxy2);
+        // A class's factory is stored just before that class's invokers, so each class occupies
+        // one run of keys. This first factory is 776 and its single invoker is 777.
+        java.lang.Object proxy3 = null;
+        // Each factory call takes the class name and the BeanContainer stored under proxykey166.
+        // That entry must already be in the context when this method runs. This method writes only
+        // keys 774–998, never proxykey166, so all 34 factory calls here receive the same
+        // container. If getValue yields null, the BeanContainer cast lets null through and the
+        // factory receives null.
+        proxy3 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey776", proxy3);
+        java.lang.Object proxy4 = null;
+        proxy4 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392");
+        context.putValue("proxykey777", proxy4);
+        java.lang.Object proxy5 = null;
+        // UserResource stores its factory at 778 and 29 invokers at 779–807 (proxy6 through
+        // proxy34). Every name in this run carries its own suffix, so none repeats.
+        proxy5 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.UserResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey778", proxy5);
+        java.lang.Object proxy6 = null;
+        proxy6 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744");
+        context.putValue("proxykey779", proxy6);
+        java.lang.Object proxy7 = null;
+        proxy7 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432");
+        context.putValue("proxykey780", proxy7);
+        java.lang.Object proxy8 = null;
+        proxy8 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910");
+        context.putValue("proxykey781", proxy8);
+        java.lang.Object proxy9 = null;
+        proxy9 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialAfter_529dd3a31ad31edc010221c72cf1361b0bb654ac");
+        context.putValue("proxykey782", proxy9);
+        java.lang.Object proxy10 = null;
+        proxy10 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialToFirst_5ad98286e2f9208f80937f2348c2429e704575cc");
+        context.putValue("proxykey783", proxy10);
+        java.lang.Object proxy11 = null;
+        proxy11 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$deleteUser_7f601c76e73856686a8bb0996eb932c113b84743");
+        context.putValue("proxykey784", proxy11);
+        java.lang.Object proxy12 = null;
+        proxy12 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeCredential_ee83afb898964ed83da057ed90d098e2e50f02f2");
+        context.putValue("proxykey785", proxy12);
+        java.lang.Object proxy13 = null;
+        proxy13 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeFederatedIdentity_a3968239f192d93300eaaec601d1179b6607c057");
+        context.putValue("proxykey786", proxy13);
+        java.lang.Object proxy14 = null;
+        proxy14 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeMembership_d6a5ab7d9aa57cffc782255067f1a73b7f1db462");
+        context.putValue("proxykey787", proxy14);
+        java.lang.Object proxy15 = null;
+        proxy15 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$revokeConsent_13f551e48174214fb50cba41c888cae7b956cd17");
+        context.putValue("proxykey788", proxy15);
+        java.lang.Object proxy16 = null;
+        proxy16 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$credentials_ac1bdaa9eacbd79ea1ed81f81b40eea2c943de9a");
+        context.putValue("proxykey789", proxy16);
+        java.lang.Object proxy17 = null;
+        proxy17 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConfiguredUserStorageCredentialTypes_3b0c9cd65bd5ca74d4ea9602ab36b67a38757e06");
+        context.putValue("proxykey790", proxy17);
+        java.lang.Object proxy18 = null;
+        proxy18 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConsents_f7d24607096d8d7839e88a9bf9a4bf790dc48294");
+        context.putValue("proxykey791", proxy18);
+        java.lang.Object proxy19 = null;
+        proxy19 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getFederatedIdentity_a441d142ee0c3812831f0237708b483cde89629d");
+        context.putValue("proxykey792", proxy19);
+        java.lang.Object proxy20 = null;
+        proxy20 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getGroupMembershipCount_5cab9a7c275456cfbc389d3e646d842ed5dff809");
+        context.putValue("proxykey793", proxy20);
+        java.lang.Object proxy21 = null;
+        proxy21 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getOfflineSessions_a961d6ea013c18f05e2b674562c3497f0ff11372");
+        context.putValue("proxykey794", proxy21);
+        java.lang.Object proxy22 = null;
+        proxy22 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getSessions_c5cffbf0d05856dc124353734516d50b7bb3514a");
+        context.putValue("proxykey795", proxy22);
+        java.lang.Object proxy23 = null;
+        proxy23 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUnmanagedAttributes_64f4313416975a4b516e251d0ce356c804a8d054");
+        context.putValue("proxykey796", proxy23);
+        java.lang.Object proxy24 = null;
+        proxy24 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUser_c905e0bb512ebf5abf25843bdcaec6b073f8e01e");
+        context.putValue("proxykey797", proxy24);
+        java.lang.Object proxy25 = null;
+        proxy25 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$groupMembership_7205dccea6655b8c59b771d74abc3c0bd11f433f");
+        context.putValue("proxykey798", proxy25);
+        java.lang.Object proxy26 = null;
+        proxy26 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$disableCredentialType_8b06eaa63ca413997b0d4448eaf9b614f90d8ece");
+        context.putValue("proxykey799", proxy26);
+        java.lang.Object proxy27 = null;
+        proxy27 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$executeActionsEmail_935f2166625b6cf339849de964f2be15703fdd62");
+        context.putValue("proxykey800", proxy27);
+        java.lang.Object proxy28 = null;
+        proxy28 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$joinGroup_b8a7cca4c69529708b13a73236b88e928b195d96");
+        context.putValue("proxykey801", proxy28);
+        java.lang.Object proxy29 = null;
+        proxy29 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPassword_1adf3b6878cf142f29faf5dbd5c936893d03e559");
+        context.putValue("proxykey802", proxy29);
+        java.lang.Object proxy30 = null;
+        proxy30 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPasswordEmail_dbd24dae53d3c0f27008938bc13150b51bc01cb2");
+        context.putValue("proxykey803", proxy30);
+        java.lang.Object proxy31 = null;
+        proxy31 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$sendVerifyEmail_e710973aee2085cbffb7981e542cde48f136a826");
+        context.putValue("proxykey804", proxy31);
+        java.lang.Object proxy32 = null;
+        proxy32 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$setCredentialUserLabel_55f958ac61453e945dfeaf0209453f6afc087601");
+        context.putValue("proxykey805", proxy32);
+        java.lang.Object proxy33 = null;
+        proxy33 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_c4d9b11bd2b4f2348fa10c8d4ebc91a1ff824340");
+        context.putValue("proxykey806", proxy33);
+        java.lang.Object proxy34 = null;
+        proxy34 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4");
+        context.putValue("proxykey807", proxy34);
+        java.lang.Object proxy35 = null;
+        // AbstractSecuredLocalService gets an invoker with no factory in this method. Its single
+        // key, 808, sits between the UserResource run, which ends at 807, and the
+        // TokenRevocationEndpoint factory at 809.
+        proxy35 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc");
+        context.putValue("proxykey808", proxy35);
+        java.lang.Object proxy36 = null;
+        // The factory for this class takes key 809 (proxy36, 773 + 36). Its two invokers follow at
+        // 810 and 811.
+        proxy36 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey809", proxy36);
+        java.lang.Object proxy37 = null;
+        proxy37 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35");
+        context.putValue("proxykey810", proxy37);
+        java.lang.Object proxy38 = null;
+        // This preflight name has the same suffix as DeviceEndpoint's preflight at key 974. The
+        // class part differs, so the strings are still distinct and each goes under its own key,
+        // 811 here.
+        proxy38 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a");
+        context.putValue("proxykey811", proxy38);
+        java.lang.Object proxy39 = null;
+        // ClientScopeResource stores its factory at 812 and five invokers at 813–817.
+        proxy39 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey812", proxy39);
+        java.lang.Object proxy40 = null;
+        proxy40 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69");
+        context.putValue("proxykey813", proxy40);
+        java.lang.Object proxy41 = null;
+        proxy41 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487");
+        context.putValue("proxykey814", proxy41);
+        java.lang.Object proxy42 = null;
+        proxy42 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1");
+        context.putValue("proxykey815", proxy42);
+        java.lang.Object proxy43 = null;
+        // getProtocolMappers and getScopeMappedResource carry the same suffixes here as under
+        // ClientResource at 855 and 857. The class part keeps the names apart, so keys 816 and 817
+        // must not be confused with those two.
+        proxy43 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70");
+        context.putValue("proxykey816", proxy43);
+        java.lang.Object proxy44 = null;
+        proxy44 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073");
+        context.putValue("proxykey817", proxy44);
+        java.lang.Object proxy45 = null;
+        // ClientProfilesResource stores its factory at 818 and two invokers at 819 and 820.
+        proxy45 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey818", proxy45);
+        java.lang.Object proxy46 = null;
+        proxy46 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3");
+        context.putValue("proxykey819", proxy46);
+        java.lang.Object proxy47 = null;
+        proxy47 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd");
+        context.putValue("proxykey820", proxy47);
+        java.lang.Object proxy48 = null;
+        // AuthenticationManagementResource stores its factory at 821 and three invokers at
+        // 822–824.
+        proxy48 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey821", proxy48);
+        java.lang.Object proxy49 = null;
+        proxy49 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96");
+        context.putValue("proxykey822", proxy49);
+        java.lang.Object proxy50 = null;
+        proxy50 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374");
+        context.putValue("proxykey823", proxy50);
+        java.lang.Object proxy51 = null;
+        proxy51 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce");
+        context.putValue("proxykey824", proxy51);
+        java.lang.Object proxy52 = null;
+        // ClientResource stores its factory at 825 and 32 invokers at 826–857 (proxy53 through
+        // proxy84). That is the longest run of invokers in this method.
+        proxy52 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClientResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey825", proxy52);
+        java.lang.Object proxy53 = null;
+        proxy53 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4");
+        context.putValue("proxykey826", proxy53);
+        java.lang.Object proxy54 = null;
+        proxy54 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789");
+        context.putValue("proxykey827", proxy54);
+        java.lang.Object proxy55 = null;
+        proxy55 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c");
+        context.putValue("proxykey828", proxy55);
+        java.lang.Object proxy56 = null;
+        proxy56 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$registerNode_507580243f4ec802c708836f3443e24e30c39bb6");
+        context.putValue("proxykey829", proxy56);
+        java.lang.Object proxy57 = null;
+        proxy57 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$deleteClient_82c9f784c1d2e29e2fb07706b479b92775853fb1");
+        context.putValue("proxykey830", proxy57);
+        java.lang.Object proxy58 = null;
+        proxy58 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$invalidateRotatedSecret_dd85fab0a275db15696e0683c76fed4b12213fb0");
+        context.putValue("proxykey831", proxy58);
+        java.lang.Object proxy59 = null;
+        proxy59 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeDefaultClientScope_bc5ba2dc7eb1ac87c013b81df1f8feeb0c49e28c");
+        context.putValue("proxykey832", proxy59);
+        java.lang.Object proxy60 = null;
+        proxy60 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeOptionalClientScope_8b2a3a8eb4417486ef4769873cc02c2d4b7b3239");
+        context.putValue("proxykey833", proxy60);
+        java.lang.Object proxy61 = null;
+        proxy61 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$unregisterNode_e828bbad2537a0af1188239462f95deb59c846e6");
+        context.putValue("proxykey834", proxy61);
+        java.lang.Object proxy62 = null;
+        proxy62 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getApplicationSessionCount_f02e334612fcad5c38cbca32b2f314f2cb6396cf");
+        context.putValue("proxykey835", proxy62);
+        java.lang.Object proxy63 = null;
+        proxy63 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClient_42e6b02342d8aa98438b6861f34e33df3df1a78f");
+        context.putValue("proxykey836", proxy63);
+        java.lang.Object proxy64 = null;
+        proxy64 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientRotatedSecret_ab91a4d2740e0ba754b263645f756db26f4ae9ce");
+        context.putValue("proxykey837", proxy64);
+        java.lang.Object proxy65 = null;
+        proxy65 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientSecret_33a3206aed03c79f2a3a11c4d5a68729241d76b2");
+        context.putValue("proxykey838", proxy65);
+        java.lang.Object proxy66 = null;
+        proxy66 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getDefaultClientScopes_483be2f1f1021d287c988a54e3fd82596b411a9c");
+        context.putValue("proxykey839", proxy66);
+        java.lang.Object proxy67 = null;
+        proxy67 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getInstallationProvider_d2db44f16c057b24d56b2f5f9824b2f17e525e07");
+        context.putValue("proxykey840", proxy67);
+        java.lang.Object proxy68 = null;
+        proxy68 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f");
+        context.putValue("proxykey841", proxy68);
+        java.lang.Object proxy69 = null;
+        proxy69 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineSessionCount_71a2a8e815d66636bdf295b91b3c293f16effbc0");
+        context.putValue("proxykey842", proxy69);
+        java.lang.Object proxy70 = null;
+        proxy70 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineUserSessions_3b2c80c6aa855517b99ba8acf0a78a099a43913f");
+        context.putValue("proxykey843", proxy70);
+        java.lang.Object proxy71 = null;
+        proxy71 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOptionalClientScopes_1d3466f0194aa3a9b0f0d673351d97b332dbfdd3");
+        context.putValue("proxykey844", proxy71);
+        java.lang.Object proxy72 = null;
+        proxy72 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getServiceAccountUser_2797e38e4d7c6503af76aed1bf3a6faa5b4e8d0e");
+        context.putValue("proxykey845", proxy72);
+        java.lang.Object proxy73 = null;
+        proxy73 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getUserSessions_b6491f88476033522db37fefb386597dbdbb87f1");
+        context.putValue("proxykey846", proxy73);
+        java.lang.Object proxy74 = null;
+        proxy74 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$testNodesAvailable_7e3705b609d6335632a0f345efef5a73744857f9");
+        context.putValue("proxykey847", proxy74);
+        java.lang.Object proxy75 = null;
+        proxy75 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addDefaultClientScope_10350b9788dc81621829bebb7d810d3f177451a2");
+        context.putValue("proxykey848", proxy75);
+        java.lang.Object proxy76 = null;
+        proxy76 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addOptionalClientScope_361a2e2d392aad8f6d661d2c2a609a90cec748aa");
+        context.putValue("proxykey849", proxy76);
+        java.lang.Object proxy77 = null;
+        proxy77 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d");
+        context.putValue("proxykey850", proxy77);
+        java.lang.Object proxy78 = null;
+        proxy78 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$update_ce017e4b2823ce9327deccf447c672318503a2ff");
+        context.putValue("proxykey851", proxy78);
+        java.lang.Object proxy79 = null;
+        proxy79 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$authorization_a58a1bfe11445be1fccaec4dd0c6e89f0fbdf732");
+        context.putValue("proxykey852", proxy79);
+        java.lang.Object proxy80 = null;
+        proxy80 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_5ff3aa8df21925ad5f02cc9f0fd6ff42a57b2799");
+        context.putValue("proxykey853", proxy80);
+        java.lang.Object proxy81 = null;
+        proxy81 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getCertficateResource_2740f1184a4e481de05d0062b26cc5cc2abf175c");
+        context.putValue("proxykey854", proxy81);
+        java.lang.Object proxy82 = null;
+        proxy82 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70");
+        context.putValue("proxykey855", proxy82);
+        java.lang.Object proxy83 = null;
+        proxy83 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6");
+        context.putValue("proxykey856", proxy83);
+        java.lang.Object proxy84 = null;
+        proxy84 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073");
+        context.putValue("proxykey857", proxy84);
+        java.lang.Object proxy85 = null;
+        // ResourceService stores its factory at 858 and five invokers at 859–863.
+        proxy85 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.account.resources.ResourceService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey858", proxy85);
+        java.lang.Object proxy86 = null;
+        proxy86 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50");
+        context.putValue("proxykey859", proxy86);
+        java.lang.Object proxy87 = null;
+        proxy87 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea");
+        context.putValue("proxykey860", proxy87);
+        java.lang.Object proxy88 = null;
+        proxy88 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f");
+        context.putValue("proxykey861", proxy88);
+        java.lang.Object proxy89 = null;
+        proxy89 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38");
+        context.putValue("proxykey862", proxy89);
+        java.lang.Object proxy90 = null;
+        proxy90 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a");
+        context.putValue("proxykey863", proxy90);
+        java.lang.Object proxy91 = null;
+        // PolicyEvaluationService stores its factory at 864 and its single invoker at 865.
+        proxy91 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey864", proxy91);
+        java.lang.Object proxy92 = null;
+        proxy92 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0");
+        context.putValue("proxykey865", proxy92);
+        java.lang.Object proxy93 = null;
+        // DefaultRealmApi stores its factory at 866 and its single invoker at 867.
+        proxy93 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.api.realm.DefaultRealmApi", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey866", proxy93);
+        java.lang.Object proxy94 = null;
+        proxy94 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.realm.DefaultRealmApi$quarkusrestinvoker$clients_897f570d48a50c390504c1794fcdb9861e2a1e05");
+        context.putValue("proxykey867", proxy94);
+        java.lang.Object proxy95 = null;
+        // The nested Endpoint class here stores its factory at 868 and its authResponse invoker at
+        // 869. The next nested Endpoint class takes 870 and 871. Both invokers are named
+        // authResponse, and their class parts and suffixes differ.
+        proxy95 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey868", proxy95);
+        java.lang.Object proxy96 = null;
+        proxy96 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835");
+        context.putValue("proxykey869", proxy96);
+        java.lang.Object proxy97 = null;
+        proxy97 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey870", proxy97);
+        java.lang.Object proxy98 = null;
+        proxy98 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a");
+        context.putValue("proxykey871", proxy98);
+        java.lang.Object proxy99 = null;
+        // No ClientApi factory is requested in this method before these four invokers, keys
+        // 872–875. The same four names are requested again after the DefaultClientApi factory and
+        // stored under 890–893. The keys differ, so neither set replaces the other. Whether the
+        // recorder returns the same object both times is not decided here.
+        proxy99 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$deleteClient_d9412776d07d6cb99a81fdcc5e7769fb30fa6b95");
+        context.putValue("proxykey872", proxy99);
+        java.lang.Object proxy100 = null;
+        proxy100 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_2ad40d820b82f537fee65fff8bc1ac0993ecced9");
+        context.putValue("proxykey873", proxy100);
+        java.lang.Object proxy101 = null;
+        proxy101 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_c72a94414963185a627802d12528d534b9465be7");
+        context.putValue("proxykey874", proxy101);
+        java.lang.Object proxy102 = null;
+        proxy102 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_54f4d0554447ff5c3758dbaa3b6b0608adb535dd");
+        context.putValue("proxykey875", proxy102);
+        java.lang.Object proxy103 = null;
+        // DefaultClientRegistrationProvider stores its factory at 876 and four invokers at
+        // 877–880.
+        proxy103 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey876", proxy103);
+        java.lang.Object proxy104 = null;
+        proxy104 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448");
+        context.putValue("proxykey877", proxy104);
+        java.lang.Object proxy105 = null;
+        proxy105 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94");
+        context.putValue("proxykey878", proxy105);
+        java.lang.Object proxy106 = null;
+        proxy106 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e");
+        context.putValue("proxykey879", proxy106);
+        java.lang.Object proxy107 = null;
+        proxy107 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9");
+        context.putValue("proxykey880", proxy107);
+        java.lang.Object proxy108 = null;
+        // IdentityProvidersResource stores its factory at 881 and seven invokers at 882–888,
+        // including both importFrom entries.
+        proxy108 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey881", proxy108);
+        java.lang.Object proxy109 = null;
+        proxy109 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d");
+        context.putValue("proxykey882", proxy109);
+        java.lang.Object proxy110 = null;
+        // importFrom appears twice for this class, at 883 and 884, and only the suffix separates
+        // the two names. Dropping a suffix would give both entries the same name, and swapping
+        // them would cross their keys.
+        proxy110 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_2d0be5c82aa05d7fff64a8aa2f04fcb06c25c594");
+        context.putValue("proxykey883", proxy110);
+        java.lang.Object proxy111 = null;
+        proxy111 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_a8036cca194697989145276ea42b7f2168690d8b");
+        context.putValue("proxykey884", proxy111);
+        java.lang.Object proxy112 = null;
+        proxy112 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$uploadCertificate_1bffaa8e69cb3c664afbe022c12c92ca701e5565");
+        context.putValue("proxykey885", proxy112);
+        java.lang.Object proxy113 = null;
+        proxy113 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e");
+        context.putValue("proxykey886", proxy113);
+        java.lang.Object proxy114 = null;
+        proxy114 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_3927372a55fdbe48c6644f5f519582aac7ad753c");
+        context.putValue("proxykey887", proxy114);
+        java.lang.Object proxy115 = null;
+        proxy115 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821");
+        context.putValue("proxykey888", proxy115);
+        java.lang.Object proxy116 = null;
+        // The DefaultClientApi factory takes key 889. The invokers that follow are named after
+        // ClientApi, not DefaultClientApi.
+        proxy116 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.api.client.DefaultClientApi", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey889", proxy116);
+        java.lang.Object proxy117 = null;
+        // These four names repeat the strings stored at 872–875 exactly. Only the key numbers tell
+        // the two sets apart, so code reading them must use 890–893 for the copies that follow the
+        // DefaultClientApi factory at 889.
+        proxy117 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$deleteClient_d9412776d07d6cb99a81fdcc5e7769fb30fa6b95");
+        context.putValue("proxykey890", proxy117);
+        java.lang.Object proxy118 = null;
+        proxy118 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_2ad40d820b82f537fee65fff8bc1ac0993ecced9");
+        context.putValue("proxykey891", proxy118);
+        java.lang.Object proxy119 = null;
+        proxy119 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_c72a94414963185a627802d12528d534b9465be7");
+        context.putValue("proxykey892", proxy119);
+        java.lang.Object proxy120 = null;
+        proxy120 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_54f4d0554447ff5c3758dbaa3b6b0608adb535dd");
+        context.putValue("proxykey893", proxy120);
+        java.lang.Object proxy121 = null;
+        // ClientAttributeCertificateResource stores its factory at 894 and six invokers at
+        // 895–900.
+        proxy121 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey894", proxy121);
+        java.lang.Object proxy122 = null;
+        proxy122 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5");
+        context.putValue("proxykey895", proxy122);
+        java.lang.Object proxy123 = null;
+        proxy123 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60");
+        context.putValue("proxykey896", proxy123);
+        java.lang.Object proxy124 = null;
+        proxy124 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236");
+        context.putValue("proxykey897", proxy124);
+        java.lang.Object proxy125 = null;
+        proxy125 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb");
+        context.putValue("proxykey898", proxy125);
+        java.lang.Object proxy126 = null;
+        proxy126 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83");
+        context.putValue("proxykey899", proxy126);
+        java.lang.Object proxy127 = null;
+        proxy127 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580");
+        context.putValue("proxykey900", proxy127);
+        java.lang.Object proxy128 = null;
+        // OrganizationMemberResource stores its factory at 901 and eight invokers at 902–909.
+        proxy128 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey901", proxy128);
+        java.lang.Object proxy129 = null;
+        proxy129 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad");
+        context.putValue("proxykey902", proxy129);
+        java.lang.Object proxy130 = null;
+        proxy130 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12");
+        context.putValue("proxykey903", proxy130);
+        java.lang.Object proxy131 = null;
+        proxy131 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570");
+        context.putValue("proxykey904", proxy131);
+        java.lang.Object proxy132 = null;
+        proxy132 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c3d4546931d5f70637461a1b227b58dc57179858");
+        context.putValue("proxykey905", proxy132);
+        java.lang.Object proxy133 = null;
+        proxy133 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$count_72b19f1610f83d26bf9683a6a1ea21a37a31dfb6");
+        context.putValue("proxykey906", proxy133);
+        java.lang.Object proxy134 = null;
+        proxy134 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_019302168427b5859ed27c0153ebb09342faaef9");
+        context.putValue("proxykey907", proxy134);
+        java.lang.Object proxy135 = null;
+        proxy135 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9");
+        context.putValue("proxykey908", proxy135);
+        java.lang.Object proxy136 = null;
+        proxy136 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c");
+        context.putValue("proxykey909", proxy136);
+        java.lang.Object proxy137 = null;
+        // PolicyTypeService stores its factory at 910 and one invoker at 911. The PolicyService
+        // entries follow at 912–917.
+        proxy137 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.admin.PolicyTypeService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey910", proxy137);
+        java.lang.Object proxy138 = null;
+        proxy138 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e");
+        context.putValue("proxykey911", proxy138);
+        java.lang.Object proxy139 = null;
+        // These six PolicyService invokers, keys 912–917, follow the PolicyTypeService factory at
+        // 910 and its single invoker at 911. No PolicyService factory is requested in this method.
+        proxy139 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c");
+        context.putValue("proxykey912", proxy139);
+        java.lang.Object proxy140 = null;
+        proxy140 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4");
+        context.putValue("proxykey913", proxy140);
+        java.lang.Object proxy141 = null;
+        proxy141 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c");
+        context.putValue("proxykey914", proxy141);
+        java.lang.Object proxy142 = null;
+        proxy142 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6");
+        context.putValue("proxykey915", proxy142);
+        java.lang.Object proxy143 = null;
+        proxy143 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378");
+        context.putValue("proxykey916", proxy143);
+        java.lang.Object proxy144 = null;
+        proxy144 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a");
+        context.putValue("proxykey917", proxy144);
+        java.lang.Object proxy145 = null;
+        // PermissionService stores its factory at 918 and its single invoker at 919.
+        proxy145 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.protection.permission.PermissionService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey918", proxy145);
+        java.lang.Object proxy146 = null;
+        proxy146 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b");
+        context.putValue("proxykey919", proxy146);
+        java.lang.Object proxy147 = null;
+        // OrganizationsResource stores its factory at 920 and five invokers at 921–925.
+        proxy147 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey920", proxy147);
+        java.lang.Object proxy148 = null;
+        proxy148 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035");
+        context.putValue("proxykey921", proxy148);
+        java.lang.Object proxy149 = null;
+        proxy149 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940");
+        context.putValue("proxykey922", proxy149);
+        java.lang.Object proxy150 = null;
+        proxy150 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03");
+        context.putValue("proxykey923", proxy150);
+        java.lang.Object proxy151 = null;
+        proxy151 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9");
+        context.putValue("proxykey924", proxy151);
+        java.lang.Object proxy152 = null;
+        proxy152 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7");
+        context.putValue("proxykey925", proxy152);
+        java.lang.Object proxy153 = null;
+        // SAMLEndpoint stores its factory at 926 and five invokers at 927–931.
+        proxy153 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.broker.saml.SAMLEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey926", proxy153);
+        java.lang.Object proxy154 = null;
+        proxy154 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb");
+        context.putValue("proxykey927", proxy154);
+        java.lang.Object proxy155 = null;
+        proxy155 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad");
+        context.putValue("proxykey928", proxy155);
+        java.lang.Object proxy156 = null;
+        proxy156 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd");
+        context.putValue("proxykey929", proxy156);
+        java.lang.Object proxy157 = null;
+        proxy157 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c");
+        context.putValue("proxykey930", proxy157);
+        java.lang.Object proxy158 = null;
+        proxy158 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21");
+        context.putValue("proxykey931", proxy158);
+        java.lang.Object proxy159 = null;
+        // ResourceServerService stores its factory at 932 and eight invokers at 933–940.
+        proxy159 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.admin.ResourceServerService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey932", proxy159);
+        java.lang.Object proxy160 = null;
+        proxy160 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f");
+        context.putValue("proxykey933", proxy160);
+        java.lang.Object proxy161 = null;
+        proxy161 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59");
+        context.putValue("proxykey934", proxy161);
+        java.lang.Object proxy162 = null;
+        proxy162 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9");
+        context.putValue("proxykey935", proxy162);
+        java.lang.Object proxy163 = null;
+        proxy163 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$update_2a6858bc1e1e5ac447ee8b02d92dd2412a1dbdb2");
+        context.putValue("proxykey936", proxy163);
+        java.lang.Object proxy164 = null;
+        proxy164 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPermissionTypeResource_af65039428a9d624620634831d6c247e7424320d");
+        context.putValue("proxykey937", proxy164);
+        java.lang.Object proxy165 = null;
+        proxy165 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85");
+        context.putValue("proxykey938", proxy165);
+        java.lang.Object proxy166 = null;
+        proxy166 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7");
+        context.putValue("proxykey939", proxy166);
+        java.lang.Object proxy167 = null;
+        proxy167 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d");
+        context.putValue("proxykey940", proxy167);
+        java.lang.Object proxy168 = null;
+        // UserManagedPermissionService stores its factory at 941 and five invokers at 942–946.
+        proxy168 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey941", proxy168);
+        java.lang.Object proxy169 = null;
+        proxy169 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9");
+        context.putValue("proxykey942", proxy169);
+        java.lang.Object proxy170 = null;
+        proxy170 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e");
+        context.putValue("proxykey943", proxy170);
+        java.lang.Object proxy171 = null;
+        proxy171 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55");
+        context.putValue("proxykey944", proxy171);
+        java.lang.Object proxy172 = null;
+        proxy172 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0");
+        context.putValue("proxykey945", proxy172);
+        java.lang.Object proxy173 = null;
+        proxy173 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5");
+        context.putValue("proxykey946", proxy173);
+        java.lang.Object proxy174 = null;
+        // ProtocolMappersResource stores its factory at 947 and seven invokers at 948–954,
+        // including both createMapper entries.
+        proxy174 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey947", proxy174);
+        java.lang.Object proxy175 = null;
+        proxy175 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe");
+        context.putValue("proxykey948", proxy175);
+        java.lang.Object proxy176 = null;
+        // The second createMapper differs from the one at 948 only by suffix. Key 949 is tied to
+        // this exact string, so the two must not be reordered without also swapping whatever reads
+        // 948 and 949.
+        proxy176 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_2ba40a699d2715be734287073ae2bce8681e6d7c");
+        context.putValue("proxykey949", proxy176);
+        java.lang.Object proxy177 = null;
+        proxy177 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca");
+        context.putValue("proxykey950", proxy177);
+        java.lang.Object proxy178 = null;
+        proxy178 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMapperById_9f821aae6e07ea312b44b864c62208186f5f1ea8");
+        context.putValue("proxykey951", proxy178);
+        java.lang.Object proxy179 = null;
+        proxy179 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f");
+        context.putValue("proxykey952", proxy179);
+        java.lang.Object proxy180 = null;
+        proxy180 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9");
+        context.putValue("proxykey953", proxy180);
+        java.lang.Object proxy181 = null;
+        proxy181 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac");
+        context.putValue("proxykey954", proxy181);
+        java.lang.Object proxy182 = null;
+        // ClearKeysCacheResource stores its factory at 955 and its single invoker at 956.
+        proxy182 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey955", proxy182);
+        java.lang.Object proxy183 = null;
+        proxy183 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818");
+        context.putValue("proxykey956", proxy183);
+        java.lang.Object proxy184 = null;
+        // RealmsApi also gets an invoker at key 957 with no factory in this method. The entry sits
+        // between ClearKeysCacheResource at 955–956 and the next factory at 958.
+        proxy184 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.api.realm.RealmsApi$quarkusrestinvoker$realm_d371ee37dec7e1a3807eb3bcf2567ee840d78611");
+        context.putValue("proxykey957", proxy184);
+        java.lang.Object proxy185 = null;
+        // BackchannelAuthenticationCallbackEndpoint stores its factory at 958 and its single
+        // invoker at 959.
+        proxy185 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey958", proxy185);
+        java.lang.Object proxy186 = null;
+        proxy186 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1");
+        context.putValue("proxykey959", proxy186);
+        java.lang.Object proxy187 = null;
+        // AdminExtResource stores its factory at 960 and eight invokers at 961–968.
+        proxy187 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.ui.rest.AdminExtResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey960", proxy187);
+        java.lang.Object proxy188 = null;
+        proxy188 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800");
+        context.putValue("proxykey961", proxy188);
+        java.lang.Object proxy189 = null;
+        proxy189 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced");
+        context.putValue("proxykey962", proxy189);
+        java.lang.Object proxy190 = null;
+        proxy190 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23");
+        context.putValue("proxykey963", proxy190);
+        java.lang.Object proxy191 = null;
+        proxy191 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_eb661d12187dc5e3017ad7ae390efe1b69b58d72");
+        context.putValue("proxykey964", proxy191);
+        java.lang.Object proxy192 = null;
+        proxy192 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_f4d6811aa773f74b608de2ea40153091ffad31f0");
+        context.putValue("proxykey965", proxy192);
+        java.lang.Object proxy193 = null;
+        proxy193 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb");
+        context.putValue("proxykey966", proxy193);
+        java.lang.Object proxy194 = null;
+        proxy194 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d");
+        context.putValue("proxykey967", proxy194);
+        java.lang.Object proxy195 = null;
+        proxy195 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84");
+        context.putValue("proxykey968", proxy195);
+        java.lang.Object proxy196 = null;
+        // DeviceEndpoint stores its factory at 969 and five invokers at 970–974, including both
+        // verifyUserCode entries and the shared-suffix preflight.
+        proxy196 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey969", proxy196);
+        java.lang.Object proxy197 = null;
+        proxy197 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5");
+        context.putValue("proxykey970", proxy197);
+        java.lang.Object proxy198 = null;
+        proxy198 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0299f55bb7e63b93db5351149cc03e88d64b357a");
+        context.putValue("proxykey971", proxy198);
+        java.lang.Object proxy199 = null;
+        proxy199 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203");
+        context.putValue("proxykey972", proxy199);
+        java.lang.Object proxy200 = null;
+        // This verifyUserCode also differs from the one at 971 only by suffix, so the suffix is
+        // what gives keys 971 and 973 different handlers.
+        proxy200 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880");
+        context.putValue("proxykey973", proxy200);
+        java.lang.Object proxy201 = null;
+        proxy201 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a");
+        context.putValue("proxykey974", proxy201);
+        java.lang.Object proxy202 = null;
+        // AdminConsole stores its factory at 975 and seven invokers at 976–982.
+        proxy202 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.AdminConsole", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey975", proxy202);
+        java.lang.Object proxy203 = null;
+        proxy203 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3");
+        context.putValue("proxykey976", proxy203);
+        java.lang.Object proxy204 = null;
+        proxy204 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995");
+        context.putValue("proxykey977", proxy204);
+        java.lang.Object proxy205 = null;
+        proxy205 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98");
+        context.putValue("proxykey978", proxy205);
+        java.lang.Object proxy206 = null;
+        proxy206 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_955e3cd1aa951c3cdd841607a0c17b791ec11af9");
+        context.putValue("proxykey979", proxy206);
+        java.lang.Object proxy207 = null;
+        proxy207 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a");
+        context.putValue("proxykey980", proxy207);
+        java.lang.Object proxy208 = null;
+        proxy208 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228");
+        context.putValue("proxykey981", proxy208);
+        java.lang.Object proxy209 = null;
+        proxy209 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f");
+        context.putValue("proxykey982", proxy209);
+        java.lang.Object proxy210 = null;
+        // AdminCorsPreflightService stores its factory at 983 and its single invoker at 984.
+        proxy210 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey983", proxy210);
+        java.lang.Object proxy211 = null;
+        proxy211 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226");
+        context.putValue("proxykey984", proxy211);
+        java.lang.Object proxy212 = null;
+        // AttackDetectionResource stores its factory at 985 and three invokers at 986–988.
+        proxy212 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey985", proxy212);
+        java.lang.Object proxy213 = null;
+        proxy213 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9");
+        context.putValue("proxykey986", proxy213);
+        java.lang.Object proxy214 = null;
+        proxy214 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa");
+        context.putValue("proxykey987", proxy214);
+        java.lang.Object proxy215 = null;
+        proxy215 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012");
+        context.putValue("proxykey988", proxy215);
+        java.lang.Object proxy216 = null;
+        // ClearCrlCacheResource stores its factory at 989 and its single invoker at 990.
+        proxy216 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey989", proxy216);
+        java.lang.Object proxy217 = null;
+        proxy217 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a");
+        context.putValue("proxykey990", proxy217);
+        java.lang.Object proxy218 = null;
+        // LdapServerCapabilitiesResource stores its factory at 991 and its single invoker at 992.
+        proxy218 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey991", proxy218);
+        java.lang.Object proxy219 = null;
+        proxy219 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8");
+        context.putValue("proxykey992", proxy219);
+        java.lang.Object proxy220 = null;
+        // AvailableRoleMappingResource stores its factory at 993 and five invokers at 994–998. Key
+        // 998 (proxy225) is the last one this method writes.
+        proxy220 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey166"));
+        context.putValue("proxykey993", proxy220);
+        java.lang.Object proxy221 = null;
+        proxy221 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11");
+        context.putValue("proxykey994", proxy221);
+        java.lang.Object proxy222 = null;
+        proxy222 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce");
+        context.putValue("proxykey995", proxy222);
+        java.lang.Object proxy223 = null;
+        proxy223 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f");
+        context.putValue("proxykey996", proxy223);
+        java.lang.Object proxy224 = null;
+        proxy224 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_b4b73ba1dedaa389f96518534f3b878a0e07245b");
+        context.putValue("proxykey997", proxy224);
+        java.lang.Object proxy225 = null;
+        proxy225 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_108dc8c68106eb7317ac1a8ddc47b51182808f3f");
+        context.putValue("proxykey998", proxy225);
+    }
+
+    /**
+     * Returns a one-slot array because deploy_2 reads only args[0]. A new Object array starts with
+     * every element null, so the slot must hold the recorder before deploy_2 runs; otherwise the
+     * first invoker call throws NullPointerException. Adding a second argument means growing this
+     * array and adding the matching cast and index in deploy_2 together.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[1];
+    }
 }
