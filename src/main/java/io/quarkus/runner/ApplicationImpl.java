@@ -92,6 +92,7 @@ public class ApplicationImpl extends Application {
                 new ResteasyReactiveProcessor$setupDeployment1254946349(),
                 new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
                 new ResteasyReactiveProcessor$configureHandlers184057458(),
+                new HibernateOrmProcessor$startPersistenceUnit1744183406(),
                 new LiquibaseProcessor$configure1103454684(),
                 ApplicationImpl::startHttpServer,
                 new ShutdownListenerBuildStep$setupShutdown1533204416(),

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass proxy for PermissionTicketEntity. Every entity accessor, the field read/write hooks and
@@ -23,7 +23,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    * Set only through $$_hibernate_set_interceptor. Until then every intercepted call passes null
    * here.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   private static final Method equalsMethod;
   
@@ -181,110 +181,110 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
   {
       // Routed like the accessors, so the result comes from the interceptor rather than from a
       // field-by-field copy of this proxy.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   @Override
   public String toString()
   {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String id)
   {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
   }
   
   public String getOwner()
   {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setOwner(String owner) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
   }
   
   public ResourceEntity getResource()
   {
-      return (ResourceEntity)(ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (ResourceEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void setResource(ResourceEntity resource) 
   {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
   }
   
   public ScopeEntity getScope() {
-      return (ScopeEntity)(ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (ScopeEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void setScope(ScopeEntity scope) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
   }
   
   public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)(ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (ResourceServerEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void setResourceServer(ResourceServerEntity resourceServer) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
   }
   
   public void setRequester(String requester) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
   }
   
   public String getRequester() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public Long getCreatedTimestamp() {
-     return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+     return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setCreatedTimestamp(Long createdTimestamp) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
   }
   
   public Long getGrantedTimestamp() {
-     return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+     return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setGrantedTimestamp(long grantedTimestamp) {
      // The primitive argument is autoboxed to Long to fit the Object[] argument array.
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
   }
   
   public boolean isGranted() {
       // The result is unboxed to boolean, so the fallback is false rather than null. A null here
       // would throw NullPointerException on unboxing.
-      return (Boolean)(ProxyConfiguration$InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], false, $$_hibernate_interceptor));
+      return (Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], false, $$_hibernate_interceptor));
   }
   
   public PolicyEntity getPolicy() {
-      return (PolicyEntity)(ProxyConfiguration$InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (PolicyEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void setPolicy(PolicyEntity policy) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
   }
   
   @Override
   public boolean equals(Object other) {
      // Equality is decided by the interceptor. Two proxies compare the way the interceptor says,
      // not by any state this object holds.
-     return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+     return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
   }
   
   @Override
   public int hashCode() {
      // Fallback is 0 for the same reason as in isGranted: the Integer result is unboxed to int.
-     return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+     return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
   
   @Override
@@ -405,90 +405,90 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    * methods on the proxy goes through the interceptor, just as the public getters and setters do.
    */
   public String $$_hibernate_read_id() {
-      return (String)(ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_id(String id) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_owner() {
-      return (String)(ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_owner(String owner) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_requester() {
-     return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_requester(String requester) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdTimestamp() {
-     return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+     return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_grantedTimestamp() {
-     return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+     return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
   }
   
   public ResourceEntity $$_hibernate_read_resource() {
-     return (ResourceEntity)(ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor));
+     return (ResourceEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_resource(ResourceEntity resource) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
   }
   
   public ScopeEntity $$_hibernate_read_scope() {
-      return (ScopeEntity)(ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (ScopeEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_scope(ScopeEntity scope) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
   }
   
   public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)(ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (ResourceServerEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
   }
   
   public PolicyEntity $$_hibernate_read_policy() {
-      return (PolicyEntity)(ProxyConfiguration$InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (PolicyEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_policy(PolicyEntity policy) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
   }
   
   public Object writeReplace() {
       // Serialization of the proxy goes through the interceptor, which decides what object is
       // written in its place.
-      return ((Object)(ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor)));
+      return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
       // Routed through the interceptor like the rest. This proxy holds no LazyInitializer field of
       // its own to return.
-      return (LazyInitializer)(ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+      return (LazyInitializer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Plain assignment with no null check. Passing null puts the proxy back into its
       // uninitialized state.
       $$_hibernate_interceptor = interceptor;

@@ -13,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.Logic;
 
@@ -31,7 +31,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * call time rather than caching it, so an interceptor set later applies to all calls made
 	 * after that.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	/**
 	 * Each handle is resolved once in the static initializer and only identifies to the
 	 * interceptor which method was called. A handle must stay paired with the method that passes
@@ -96,18 +96,18 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	protected Object clone() throws CloneNotSupportedException {
 		// Stays protected as in Object. The cloning, or the refusal to clone, is decided by the
 		// interceptor, and with no interceptor set the null stub value is returned.
-		return ((Object)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor));
 	}
 
 	@Override
 	public String toString() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
@@ -116,36 +116,36 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * It only changes wherever the interceptor applies the call.
 	 */
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getType() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setType(String type) {
-		ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public DecisionStrategy getDecisionStrategy() {
-		return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setDecisionStrategyMethod, new Object[]{decisionStrategy}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Logic getLogic() {
-		return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setLogic(Logic logic) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
@@ -154,41 +154,41 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * only when an entry is used.
 	 */
 	public Map<String, String> getConfig() {
-		return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setConfig(Map<String, String> config) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDescription() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDescription(String description) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity getResourceServer() {
-		return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResourceServer(ResourceServerEntity resourceServer) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
@@ -197,42 +197,42 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * their sets the same way.
 	 */
 	public Set<ResourceEntity> getResources() {
-		return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResources(Set<ResourceEntity> resources) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<ScopeEntity> getScopes() {
-		return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setScopes(Set<ScopeEntity> scopes) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<PolicyEntity> getAssociatedPolicies() {
-		return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getOwner() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOwner(String owner) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, setOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
@@ -241,7 +241,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 		// The fourth argument is the stub value for the call. Because the result is unboxed with
 		// booleanValue(), a null result would throw NullPointerException. For that reason equals
 		// supplies Boolean false, where the reference-returning methods pass null.
-		return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
@@ -249,7 +249,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	public int hashCode() {
 		// Same reasoning as equals: the result is unboxed with intValue(), so the stub must be a
 		// non-null Integer and 0 is supplied.
-		return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
 	}
 
@@ -392,62 +392,62 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * proxy.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_description() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_description(String description) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_type() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(String type) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-		return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeDecisionStrategyMethod, new Object[]{decisionStrategy}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Logic $$_hibernate_read_logic() {
-		return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_logic(Logic logic) {
-		ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -455,62 +455,62 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * parameter types used in the static lookups.
 	 */
 	public Map $$_hibernate_read_config() {
-		return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_config(Map config) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
-		return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_associatedPolicies() {
-		return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_resources() {
-		return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resources(Set resources) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_scopes() {
-		return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_scopes(Set scopes) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_owner() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, readOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_owner(String owner) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
@@ -518,7 +518,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * The stub is null, so with no interceptor set this returns null rather than this object.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
@@ -527,7 +527,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * LazyInitializer.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
 				(Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
@@ -535,8 +535,8 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * Replaces any earlier interceptor with no null check. Passing null puts every forwarded call
 	 * back on its stub value.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
-		this.$$_hibernate_interceptor = (ProxyConfiguration$Interceptor)interceptor;
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+		this.$$_hibernate_interceptor = (ProxyConfiguration.Interceptor)interceptor;
 	}
 
 	// Rethrows any throwable unchecked, so the static initializer needs no checked exception handling.

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of AuthenticatorConfigEntity. Every entity getter and setter, every field read
@@ -27,7 +27,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
      * Written only by $$_hibernate_set_interceptor. Until that happens, every intercepted call
      * passes null to the dispatcher together with that call's fallback value.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method writeIdMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method setIdMethod;
@@ -110,63 +110,63 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod,
                 new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod,
+        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod,
                 new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
-        return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod,
+        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod,
                 new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback is Boolean.FALSE, not null, because unboxing a null result would throw
         // NullPointerException. The ternary returns the same value as the unboxed result.
-        return !(Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return !(Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[]{other}, Boolean.FALSE,
                 this.$$_hibernate_interceptor) ? false : true;
     }
@@ -174,7 +174,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     public int hashCode() {
         // The fallback of 0 exists for the same reason: casting and unboxing a null Integer to int
         // would throw.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], 0,
                 this.$$_hibernate_interceptor);
     }
@@ -286,35 +286,35 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
      * touches the fields this proxy inherits.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
                 new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAliasMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod,
                 new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod,
+        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod,
                 new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -323,13 +323,13 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
      * getConfig returns the same interceptor result with an unchecked cast to Map<String, String>.
      */
     public Map $$_hibernate_read_config() {
-        return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod,
+        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod,
                 new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map config) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -338,12 +338,12 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
      * supplies the object that is written in its place.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
@@ -351,7 +351,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     /**
      * A later call replaces the previous interceptor, and passing null removes it.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.MembershipType;
 
 /**
@@ -21,38 +21,38 @@ import org.keycloak.representations.idm.MembershipType;
 public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershipEntity implements HibernateProxy, ProxyConfiguration {
 
    // Field name is looked up by the interceptor dispatcher
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+      return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public UserEntity getUser() {
-      return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getUserMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor );
    }
 
    public String getGroupId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void setGroupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, setGroupIdMethod, new Object[]{groupId}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, setGroupIdMethod, new Object[]{groupId}, null, $$_hibernate_interceptor );
    }
 
    public MembershipType getMembershipType() {
-      return (MembershipType) ProxyConfiguration$InterceptorDispatcher.intercept( this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (MembershipType) ProxyConfiguration.InterceptorDispatcher.intercept( this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void setMembershipType(MembershipType membershipType) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, setMembershipTypeMethod, new Object[]{membershipType}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, setMembershipTypeMethod, new Object[]{membershipType}, null, $$_hibernate_interceptor );
    }
 
    /**
@@ -60,14 +60,14 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     * boolean, and unboxing a null Boolean throws NullPointerException.
     */
    public boolean equals(Object other) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor );
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor );
    }
 
    /**
     * Same reasoning with 0, since the result is unboxed to int.
     */
    public int hashCode() {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
    }
 
    /**
@@ -156,19 +156,19 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readUserMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readUserMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor );
    }
 
    public String $$_hibernate_read_groupId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void $$_hibernate_write_groupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, writeGroupIdMethod, new Object[]{groupId}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, writeGroupIdMethod, new Object[]{groupId}, null, $$_hibernate_interceptor );
    }
 
    /**
@@ -176,26 +176,26 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     * setMembershipType use MembershipType.
     */
    public String $$_hibernate_read_membershipType() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void $$_hibernate_write_membershipType(String membershipType) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, writeMembershipTypeMethod, new Object[]{membershipType}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, writeMembershipTypeMethod, new Object[]{membershipType}, null, $$_hibernate_interceptor );
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+      return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    /**
     * This is the only writer of the interceptor field. Until it runs, the field is null and every
     * intercepted call hands null to the dispatcher.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Getters, setters, field accessors, equals, hashCode, toString and clone all go through the
@@ -20,30 +20,30 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionEntity implements HibernateProxy, ProxyConfiguration {
 
    // Field name is looked up by the interceptor dispatcher
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+      return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public UserEntity getUser() {
-      return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getUserMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor );
    }
 
    public String getAction() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getActionMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getActionMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void setAction(String action) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, setActionMethod, new Object[]{action}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, setActionMethod, new Object[]{action}, null, $$_hibernate_interceptor );
    }
 
    /**
@@ -51,14 +51,14 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     * null Boolean throws NullPointerException.
     */
    public boolean equals(Object other) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor );
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor );
    }
 
    /**
     * 0 is passed for the same reason, since the result is unboxed to int.
     */
    public int hashCode() {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
    }
 
    /**
@@ -147,34 +147,34 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readUserMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readUserMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor );
    }
 
    public String $$_hibernate_read_action() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readActionMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readActionMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public void $$_hibernate_write_action(String action) {
-      ProxyConfiguration$InterceptorDispatcher.intercept( this, writeActionMethod, new Object[]{action}, null, $$_hibernate_interceptor );
+      ProxyConfiguration.InterceptorDispatcher.intercept( this, writeActionMethod, new Object[]{action}, null, $$_hibernate_interceptor );
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+      return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
    }
 
    /**
     * This is the sole assignment of the interceptor field; before it runs, intercepted calls pass
     * null to the dispatcher.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
