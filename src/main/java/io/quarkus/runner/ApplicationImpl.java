@@ -1,11 +1,14 @@
 package io.quarkus.runner;
 
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig;
 import io.quarkus.logging.json.runtime.JsonLogConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runner.recorded.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.BlockingOperationControl;
 import io.quarkus.runtime.IOThreadDetector;
+import io.quarkus.runtime.LocalesBuildTimeConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -16,6 +19,7 @@ import io.quarkus.runtime.logging.LogRuntimeConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
+import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
@@ -53,7 +57,7 @@ public class ApplicationImpl extends Application {
     protected void doStart(String[] args) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         SmallRyeConfig config = new SmallRyeConfigBuilder().forClassLoader(classLoader)
-                .addDefaultSources().addDefaultInterceptors().addDiscoveredConverters()
+                .addDefaultSources().addDefaultInterceptors().addDiscoveredConverters().withValidateUnknown(false)
                 .withDefaultValue("quarkus.http.host", "0.0.0.0")
                 .withMapping(JsonLogConfig.class).withMapping(LogBuildTimeConfig.class)
                 .withMapping(LogRuntimeConfig.class).withMapping(ConsoleRuntimeConfig.class)
@@ -61,6 +65,8 @@ public class ApplicationImpl extends Application {
                 .withMapping(OpenApiRuntimeConfig.class).withMapping(VertxHttpConfig.class)
                 .withMapping(SwaggerUiRuntimeConfig.class).withMapping(ShutdownConfig.class)
                 .withMapping(VertxHttpBuildTimeConfig.class).withMapping(ResteasyReactiveServerRuntimeConfig.class)
+                .withMapping(LocalesBuildTimeConfig.class).withMapping(HibernateValidatorBuildTimeConfig.class)
+                .withMapping(TlsConfig.class).withMapping(HibernateOrmRuntimeConfig.class)
                 .build();
         ConfigProviderResolver.instance().registerConfig(config, classLoader);
         STARTUP_CONTEXT = new StartupContext();
@@ -70,6 +76,9 @@ public class ApplicationImpl extends Application {
                 new VertxProcessor$currentContextFactory1428409637(),
                 new ArcProcessor$initializeContainer1590305296(),
                 new JacksonProcessor$jacksonSupport1959914842(),
+                new SmallRyeOpenApiProcessor$createUserDefinedRuntimeFilters1920614562(),
+                new HibernateValidatorProcessor$build1338412257(),
+                new SyntheticBeansProcessor$initStatic1190120725(),
                 // runtime init
                 new LoggingJsonProcessor$setUpConsoleFormatter1902619606(),
                 new LoggingJsonProcessor$setUpFileFormatter422776940(),
@@ -82,17 +91,23 @@ public class ApplicationImpl extends Application {
                 new VertxCoreProcessor$dontPropagateCdiContext731300267(),
                 new VertxCoreProcessor$createVertxContextHandlers911410617(),
                 new ThreadPoolSetup$createExecutor2117483448(),
+                new ThreadPoolSetup$workerExecutor1187946351(),
                 new MutinyProcessor$runtimeInit866247078(),
                 new VertxCoreProcessor$build1560925021(),
+                new VertxHttpProcessor$initializeRouter1855302716(),
                 new KeycloakProcessor$filterAllRequests561667388(),
                 new SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656(),
                 new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
+                new HttpSecurityProcessor$setupBasicAuth1372716401(),
+                new SmallRyeContextPropagationProcessor$build1687254103(),
+                new CertificatesProcessor$initializeCertificate1046263599(),
                 new ResteasyReactiveProcessor$serverSerializers1997124575(),
                 new ResteasyReactiveProcessor$setupEndpoints239807676(),
                 new ResteasyReactiveProcessor$setupDeployment1254946349(),
                 new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
                 new ResteasyReactiveProcessor$configureHandlers184057458(),
                 new HibernateOrmProcessor$startPersistenceUnit1744183406(),
+                new SyntheticBeansProcessor$initRuntime975230615(),
                 new LiquibaseProcessor$configure1103454684(),
                 ApplicationImpl::startHttpServer,
                 new ShutdownListenerBuildStep$setupShutdown1533204416(),
@@ -104,23 +119,21 @@ public class ApplicationImpl extends Application {
 
     /**
      * Runs the HTTP server on the Vert.x instance from "proxykey74" with one verticle per event
-     * loop ("proxykey37"), the path filter from "proxykey31" first on every request; stores the
-     * router as "proxykey88" and "proxykey89" and the graceful shutdown filter as "proxykey1081".
+     * loop ("proxykey37"), through the router from "proxykey88" with the path filter from
+     * "proxykey31" first on every request; stores the graceful shutdown filter as "proxykey1081".
      */
     @SuppressWarnings("unchecked")
     static void startHttpServer(StartupContext context) {
         BlockingOperationControl.setIoThreadDetector(
                 new IOThreadDetector[] { (IOThreadDetector) context.getValue("proxykey25") });
         Supplier<Vertx> vertx = (Supplier<Vertx>) context.getValue("proxykey74");
-        VertxHttpRecorder recorder = new VertxHttpRecorder(null, null, null, null, null);
-        RuntimeValue<Router> router = recorder.initializeRouter(vertx);
-        context.putValue("proxykey88", router);
-        context.putValue("proxykey89", recorder.createMutinyRouter(router));
+        RuntimeValue<Router> router = (RuntimeValue<Router>) context.getValue("proxykey88");
         router.getValue().route().order(Integer.MIN_VALUE).handler((Handler<RoutingContext>) context.getValue("proxykey31"));
         Handler<RoutingContext> swaggerUi = (Handler<RoutingContext>) context.getValue("proxykey92");
         router.getValue().route("/openapi/ui").handler(swaggerUi);
         router.getValue().route("/openapi/ui/*").handler(swaggerUi);
-        GracefulShutdownFilter gracefulShutdown = recorder.createGracefulShutdownHandler();
+        GracefulShutdownFilter gracefulShutdown = new VertxHttpRecorder(null, null, null, null, null)
+                .createGracefulShutdownHandler();
         gracefulShutdown.next(router.getValue());
         context.putValue("proxykey1081", gracefulShutdown);
         VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProviderResolver.instance().getConfig())

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Method;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
@@ -115,8 +116,9 @@ class PersistenceTest extends ServerTestBase {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static SessionFactory sessionFactory() {
-        return (SessionFactory) value("proxykey107");
+        return (SessionFactory) ((Function<Object, Object>) value("proxykey109")).apply(null);
     }
 
     private static void inTransaction(Consumer<Session> work) {

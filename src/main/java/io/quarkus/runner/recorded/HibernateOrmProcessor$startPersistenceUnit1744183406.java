@@ -4,17 +4,29 @@ import io.agroal.api.AgroalDataSource;
 import io.agroal.api.configuration.supplier.AgroalDataSourceConfigurationSupplier;
 import io.agroal.api.security.NamePrincipal;
 import io.agroal.api.security.SimplePassword;
+import static io.quarkus.datasource.common.runtime.DataSourceUtil.DEFAULT_DATASOURCE_NAME;
+
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.arc.ActiveResult;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.customized.QuarkusRuntimeProxyFactoryFactory;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.hibernate.orm.runtime.proxies.ProxyDefinitions;
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.sql.DriverManager;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.SessionFactory;
@@ -43,10 +55,13 @@ import org.keycloak.models.jpa.entities.UserRequiredActionEntity;
 import org.keycloak.models.jpa.session.PersistentClientSessionEntity;
 
 /**
- * Opens the persistence unit: the Agroal datasource named by the quarkus.datasource settings,
- * stored as "proxykey99", and Hibernate over the entities, with its schema created now and the
- * pre-generated proxies served by its ProxyFactoryFactory, stored as "proxykey107". Both close
- * with the application.
+ * Opens the persistence unit: the Agroal datasource named by the quarkus.datasource settings and
+ * Hibernate over the entities, with its schema created now and the pre-generated proxies served by
+ * its ProxyFactoryFactory. Both close with the application. Stores what the runtime bean step
+ * reads: the datasource's check ("proxykey100"), its bean creation function ("proxykey102") and
+ * support objects ("proxykey52", "proxykey84"), the JPAConfig supplier ("proxykey69") and the
+ * creation functions of the SessionFactory and what it gives ("proxykey109", "proxykey114" to
+ * "proxykey120").
  */
 public class HibernateOrmProcessor$startPersistenceUnit1744183406 implements StartupTask {
 
@@ -70,16 +85,23 @@ public class HibernateOrmProcessor$startPersistenceUnit1744183406 implements Sta
         try {
             SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
             ShutdownContext shutdown = (ShutdownContext) __context.getValue("io.quarkus.runtime.ShutdownContext");
+            String url = config.getValue("quarkus.datasource.jdbc.url", String.class);
             AgroalDataSource dataSource = AgroalDataSource.from(new AgroalDataSourceConfigurationSupplier()
                     .connectionPoolConfiguration(pool -> pool
                             .maxSize(config.getValue("quarkus.datasource.jdbc.max-size", Integer.class))
                             .connectionFactoryConfiguration(factory -> factory
-                                    .jdbcUrl(config.getValue("quarkus.datasource.jdbc.url", String.class))
+                                    .jdbcUrl(url)
                                     .principal(new NamePrincipal(config.getValue("quarkus.datasource.username", String.class)))
                                     .credential(new SimplePassword(config.getOptionalValue("quarkus.datasource.password",
                                             String.class).orElse(""))))));
             shutdown.addShutdownTask(dataSource::close);
-            __context.putValue("proxykey99", dataSource);
+            AgroalDataSourceSupport dataSourceSupport = new AgroalDataSourceSupport(false, false, Map.of(DEFAULT_DATASOURCE_NAME,
+                    new AgroalDataSourceSupport.Entry(DEFAULT_DATASOURCE_NAME, url.split(":")[1], Optional.empty(),
+                            DriverManager.getDriver(url).getClass().getName(), true)));
+            __context.putValue("proxykey52", new RuntimeValue<>(new DataSourceSupport(Set.of(), Set.of())));
+            __context.putValue("proxykey84", (Supplier<AgroalDataSourceSupport>) () -> dataSourceSupport);
+            __context.putValue("proxykey100", (Supplier<ActiveResult>) ActiveResult::active);
+            putBean(__context, "proxykey102", () -> dataSource);
 
             PreGeneratedProxies proxies = new PreGeneratedProxies();
             for (Class<?> entity : PROXIED_ENTITIES) {
@@ -110,10 +132,24 @@ public class HibernateOrmProcessor$startPersistenceUnit1744183406 implements Sta
             metadata[0] = sources.buildMetadata();
             SessionFactory sessionFactory = metadata[0].buildSessionFactory();
             shutdown.addShutdownTask(sessionFactory::close);
-            __context.putValue("proxykey107", sessionFactory);
+            Object runtimeConfig = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+            __context.putValue("proxykey69", new HibernateOrmRecorder(new RuntimeValue(runtimeConfig), proxies).jpaConfigSupplier());
+            putBean(__context, "proxykey109", () -> sessionFactory);
+            putBean(__context, "proxykey114", sessionFactory::openSession);
+            putBean(__context, "proxykey115", sessionFactory::openStatelessSession);
+            putBean(__context, "proxykey116", sessionFactory::getCriteriaBuilder);
+            putBean(__context, "proxykey117", sessionFactory::getMetamodel);
+            putBean(__context, "proxykey118", sessionFactory::getSchemaManager);
+            putBean(__context, "proxykey119", sessionFactory::getCache);
+            putBean(__context, "proxykey120", sessionFactory::getPersistenceUnitUtil);
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    /** Stores a bean creation function, as Arc takes it, that returns what the supplier gives. */
+    private static void putBean(StartupContext context, String key, Supplier<?> supplier) {
+        context.putValue(key, new ArcRecorder().createFunction(supplier));
     }
 
     public Object[] $quarkus$createArray() {
