@@ -15,7 +15,9 @@ import liquibase.changelog.StandardChangeLogHistoryService;
 import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
 import liquibase.database.core.H2Database;
+import liquibase.database.core.MySQLDatabase;
 import liquibase.database.jvm.JdbcConnection;
+import liquibase.datatype.DataTypeFactory;
 import liquibase.lockservice.LockServiceFactory;
 import liquibase.resource.ClassLoaderResourceAccessor;
 import liquibase.sqlgenerator.SqlGeneratorFactory;
@@ -23,6 +25,7 @@ import liquibase.statement.core.InitializeDatabaseChangeLogLockTableStatement;
 import liquibase.statement.core.LockDatabaseChangeLogStatement;
 
 import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType;
 import org.keycloak.connections.jpa.updater.liquibase.conn.MySQLCustomChangeLogHistoryService;
 import org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange;
 import org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator;
@@ -30,6 +33,14 @@ import org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseCha
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
 class LiquibaseServicesTest extends ServerTestBase {
+
+    @Test
+    void mysqlServicesServeMysqlOnly() {
+        assertInstanceOf(MySQL8VarcharType.class, DataTypeFactory.getInstance().fromDescription("varchar(36)", new MySQLDatabase()));
+        assertFalse(DataTypeFactory.getInstance().fromDescription("varchar(36)", new H2Database()) instanceof MySQL8VarcharType);
+        assertInstanceOf(MySQLCustomChangeLogHistoryService.class,
+                ChangeLogHistoryServiceFactory.getInstance().getChangeLogService(new MySQLDatabase()));
+    }
 
     @Test
     void updateRunsThroughTheConfiguredServices() throws Exception {
