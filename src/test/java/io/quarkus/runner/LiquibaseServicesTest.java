@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 
 import liquibase.Liquibase;
 import liquibase.changelog.ChangeLogHistoryServiceFactory;
@@ -32,18 +34,32 @@ import org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecor
 import org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
+/** Runs Liquibase on the server's worker pool, a thread other than the one that ran the start. */
 class LiquibaseServicesTest extends ServerTestBase {
 
+    static <T> T onWorker(Callable<T> work) throws Exception {
+        return ((ExecutorService) value("proxykey71")).submit(work).get();
+    }
+
     @Test
-    void mysqlServicesServeMysqlOnly() {
-        assertInstanceOf(MySQL8VarcharType.class, DataTypeFactory.getInstance().fromDescription("varchar(36)", new MySQLDatabase()));
-        assertFalse(DataTypeFactory.getInstance().fromDescription("varchar(36)", new H2Database()) instanceof MySQL8VarcharType);
-        assertInstanceOf(MySQLCustomChangeLogHistoryService.class,
-                ChangeLogHistoryServiceFactory.getInstance().getChangeLogService(new MySQLDatabase()));
+    void mysqlServicesServeMysqlOnly() throws Exception {
+        onWorker(() -> mysqlServices());
     }
 
     @Test
     void updateRunsThroughTheConfiguredServices() throws Exception {
+        onWorker(() -> update());
+    }
+
+    Object mysqlServices() {
+        assertInstanceOf(MySQL8VarcharType.class, DataTypeFactory.getInstance().fromDescription("varchar(36)", new MySQLDatabase()));
+        assertFalse(DataTypeFactory.getInstance().fromDescription("varchar(36)", new H2Database()) instanceof MySQL8VarcharType);
+        assertInstanceOf(MySQLCustomChangeLogHistoryService.class,
+                ChangeLogHistoryServiceFactory.getInstance().getChangeLogService(new MySQLDatabase()));
+        return null;
+    }
+
+    Object update() throws Exception {
         try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:liquibase-test;DB_CLOSE_DELAY=-1")) {
             Database database = DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
             assertInstanceOf(H2Database.class, database);
@@ -73,5 +89,6 @@ class LiquibaseServicesTest extends ServerTestBase {
             assertInstanceOf(CustomLockDatabaseChangeLogGenerator.class,
                     generators.getGenerators(new LockDatabaseChangeLogStatement(), database).first());
         }
+        return null;
     }
 }
