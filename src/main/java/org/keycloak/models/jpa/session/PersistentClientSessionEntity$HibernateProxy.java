@@ -32,53 +32,53 @@ public class PersistentClientSessionEntity$HibernateProxy
    * One reflective handle per intercepted method. All are resolved once, in the static block at
    * the end of the class, and compared by the dispatcher to tell which method was called.
    */
-  private static final Method getUserSessionIdMethod$Method;
-  private static final Method setTimestampMethod$Method;
-  private static final Method getOfflineMethod$Method;
-  private static final Method writeOfflineMethod$Method;
-  private static final Method hashCodeMethod$Method;
-  private static final Method writeUserSessionIdMethod$Method;
-  private static final Method readClientIdMethod$Method;
-  private static final Method writeDataMethod$Method;
-  private static final Method toStringMethod$Method;
-  private static final Method readVersionMethod$Method;
-  private static final Method getClientStorageProviderMethod$Method;
-  private static final Method readTimestampMethod$Method;
-  private static final Method getTimestampMethod$Method;
-  private static final Method readClientStorageProviderMethod$Method;
-  private static final Method writeReplaceMethod$Method;
-  private static final Method setExternalClientIdMethod$Method;
-  private static final Method writeClientStorageProviderMethod$Method;
-  private static final Method setClientIdMethod$Method;
-  private static final Method readExternalClientIdMethod$Method;
-  private static final Method getHibernateLazyInitializerMethod$Method;
-  private static final Method getExternalClientIdMethod$Method;
-  private static final Method readUserSessionIdMethod$Method;
-  private static final Method readOfflineMethod$Method;
-  private static final Method equalsMethod$Method;
-  private static final Method writeClientIdMethod$Method;
-  private static final Method cloneMethod$Method;
-  private static final Method setDataMethod$Method;
-  private static final Method setClientStorageProviderMethod$Method;
-  private static final Method writeTimestampMethod$Method;
-  private static final Method getClientIdMethod$Method;
-  private static final Method getDataMethod$Method;
-  private static final Method setUserSessionIdMethod$Method;
-  private static final Method writeVersionMethod$Method;
-  private static final Method readDataMethod$Method;
-  private static final Method setOfflineMethod$Method;
-  private static final Method writeExternalClientIdMethod$Method;
+  private static final Method getUserSessionIdMethod;
+  private static final Method setTimestampMethod;
+  private static final Method getOfflineMethod;
+  private static final Method writeOfflineMethod;
+  private static final Method hashCodeMethod;
+  private static final Method writeUserSessionIdMethod;
+  private static final Method readClientIdMethod;
+  private static final Method writeDataMethod;
+  private static final Method toStringMethod;
+  private static final Method readVersionMethod;
+  private static final Method getClientStorageProviderMethod;
+  private static final Method readTimestampMethod;
+  private static final Method getTimestampMethod;
+  private static final Method readClientStorageProviderMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method setExternalClientIdMethod;
+  private static final Method writeClientStorageProviderMethod;
+  private static final Method setClientIdMethod;
+  private static final Method readExternalClientIdMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method getExternalClientIdMethod;
+  private static final Method readUserSessionIdMethod;
+  private static final Method readOfflineMethod;
+  private static final Method equalsMethod;
+  private static final Method writeClientIdMethod;
+  private static final Method cloneMethod;
+  private static final Method setDataMethod;
+  private static final Method setClientStorageProviderMethod;
+  private static final Method writeTimestampMethod;
+  private static final Method getClientIdMethod;
+  private static final Method getDataMethod;
+  private static final Method setUserSessionIdMethod;
+  private static final Method writeVersionMethod;
+  private static final Method readDataMethod;
+  private static final Method setOfflineMethod;
+  private static final Method writeExternalClientIdMethod;
   
   public int hashCode()
   {
     // The fourth argument to intercept matches the return type: 0 for int, false for boolean, and
     // null for object and void methods.
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod$Method, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public boolean equals(Object other)
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod$Method, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   /**
@@ -88,57 +88,57 @@ public class PersistentClientSessionEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, cloneMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getUserSessionId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getUserSessionIdMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setUserSessionId(String value)
   {
-    InterceptorDispatcher.intercept(this, setUserSessionIdMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getClientIdMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientId(String value)
   {
-    InterceptorDispatcher.intercept(this, setClientIdMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientStorageProvider()
   {
-    return (String)InterceptorDispatcher.intercept(this, getClientStorageProviderMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientStorageProvider(String value)
   {
-    InterceptorDispatcher.intercept(this, setClientStorageProviderMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getExternalClientId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getExternalClientIdMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setExternalClientId(String value)
   {
-    InterceptorDispatcher.intercept(this, setExternalClientIdMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public int getTimestamp()
   {
-    return ((Integer)InterceptorDispatcher.intercept(this, getTimestampMethod$Method, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -146,27 +146,27 @@ public class PersistentClientSessionEntity$HibernateProxy
    */
   public void setTimestamp(int value)
   {
-    InterceptorDispatcher.intercept(this, setTimestampMethod$Method, new Object[] { Integer.valueOf(value) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { Integer.valueOf(value) }, null, this.$$_hibernate_interceptor);
   }
   
   public String getOffline()
   {
-    return (String)InterceptorDispatcher.intercept(this, getOfflineMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setOffline(String value)
   {
-    InterceptorDispatcher.intercept(this, setOfflineMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getData()
   {
-    return (String)InterceptorDispatcher.intercept(this, getDataMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setData(String value)
   {
-    InterceptorDispatcher.intercept(this, setDataMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setDataMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -278,52 +278,52 @@ public class PersistentClientSessionEntity$HibernateProxy
    */
   public String $$_hibernate_read_userSessionId()
   {
-    return (String)InterceptorDispatcher.intercept(this, readUserSessionIdMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userSessionId(String value)
   {
-    InterceptorDispatcher.intercept(this, writeUserSessionIdMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientId()
   {
-    return (String)InterceptorDispatcher.intercept(this, readClientIdMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientId(String value)
   {
-    InterceptorDispatcher.intercept(this, writeClientIdMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientStorageProvider()
   {
-    return (String)InterceptorDispatcher.intercept(this, readClientStorageProviderMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientStorageProvider(String value)
   {
-    InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_externalClientId()
   {
-    return (String)InterceptorDispatcher.intercept(this, readExternalClientIdMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_externalClientId(String value)
   {
-    InterceptorDispatcher.intercept(this, writeExternalClientIdMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_timestamp()
   {
-    return ((Integer)InterceptorDispatcher.intercept(this, readTimestampMethod$Method, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_timestamp(int value)
   {
-    InterceptorDispatcher.intercept(this, writeTimestampMethod$Method, new Object[] { Integer.valueOf(value) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[] { Integer.valueOf(value) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -332,32 +332,32 @@ public class PersistentClientSessionEntity$HibernateProxy
    */
   public int $$_hibernate_read_version()
   {
-    return ((Integer)InterceptorDispatcher.intercept(this, readVersionMethod$Method, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_version(int value)
   {
-    InterceptorDispatcher.intercept(this, writeVersionMethod$Method, new Object[] { Integer.valueOf(value) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { Integer.valueOf(value) }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_offline()
   {
-    return (String)InterceptorDispatcher.intercept(this, readOfflineMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_offline(String value)
   {
-    InterceptorDispatcher.intercept(this, writeOfflineMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_data()
   {
-    return (String)InterceptorDispatcher.intercept(this, readDataMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_data(String value)
   {
-    InterceptorDispatcher.intercept(this, writeDataMethod$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeDataMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -366,12 +366,12 @@ public class PersistentClientSessionEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$Method, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -403,48 +403,48 @@ public class PersistentClientSessionEntity$HibernateProxy
     {
       // The handles are assigned in no particular order. They are all independent of one another,
       // so their order does not matter.
-      getUserSessionIdMethod$Method = PersistentClientSessionEntity.class.getMethod("getUserSessionId", new Class[0]);
-      setTimestampMethod$Method = PersistentClientSessionEntity.class.getMethod("setTimestamp", new Class[] { Integer.TYPE });
-      getOfflineMethod$Method = PersistentClientSessionEntity.class.getMethod("getOffline", new Class[0]);
-      writeOfflineMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_offline", new Class[] { String.class });
+      getUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("getUserSessionId", new Class[0]);
+      setTimestampMethod = PersistentClientSessionEntity.class.getMethod("setTimestamp", new Class[] { Integer.TYPE });
+      getOfflineMethod = PersistentClientSessionEntity.class.getMethod("getOffline", new Class[0]);
+      writeOfflineMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_offline", new Class[] { String.class });
       // hashCode, toString, equals and clone are looked up on Object, so the handle is Object's
       // method even where the entity overrides it.
-      hashCodeMethod$Method = Object.class.getMethod("hashCode", new Class[0]);
-      writeUserSessionIdMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_userSessionId", new Class[] { String.class });
-      readClientIdMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_clientId", new Class[0]);
-      writeDataMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_data", new Class[] { String.class });
-      toStringMethod$Method = Object.class.getMethod("toString", new Class[0]);
-      readVersionMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
-      getClientStorageProviderMethod$Method = PersistentClientSessionEntity.class.getMethod("getClientStorageProvider", new Class[0]);
-      readTimestampMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_timestamp", new Class[0]);
-      getTimestampMethod$Method = PersistentClientSessionEntity.class.getMethod("getTimestamp", new Class[0]);
-      readClientStorageProviderMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_clientStorageProvider", new Class[0]);
+      hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
+      writeUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_userSessionId", new Class[] { String.class });
+      readClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_clientId", new Class[0]);
+      writeDataMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_data", new Class[] { String.class });
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
+      readVersionMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
+      getClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("getClientStorageProvider", new Class[0]);
+      readTimestampMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_timestamp", new Class[0]);
+      getTimestampMethod = PersistentClientSessionEntity.class.getMethod("getTimestamp", new Class[0]);
+      readClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_clientStorageProvider", new Class[0]);
       // writeReplace and getHibernateLazyInitializer are looked up on the HibernateProxy
       // interface, not on the entity.
-      writeReplaceMethod$Method = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-      setExternalClientIdMethod$Method = PersistentClientSessionEntity.class.getMethod("setExternalClientId", new Class[] { String.class });
-      writeClientStorageProviderMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_clientStorageProvider", new Class[] { String.class });
-      setClientIdMethod$Method = PersistentClientSessionEntity.class.getMethod("setClientId", new Class[] { String.class });
-      readExternalClientIdMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_externalClientId", new Class[0]);
-      getHibernateLazyInitializerMethod$Method = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-      getExternalClientIdMethod$Method = PersistentClientSessionEntity.class.getMethod("getExternalClientId", new Class[0]);
-      readUserSessionIdMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_userSessionId", new Class[0]);
-      readOfflineMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_offline", new Class[0]);
-      equalsMethod$Method = Object.class.getMethod("equals", new Class[] { Object.class });
-      writeClientIdMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_clientId", new Class[] { String.class });
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      setExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("setExternalClientId", new Class[] { String.class });
+      writeClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_clientStorageProvider", new Class[] { String.class });
+      setClientIdMethod = PersistentClientSessionEntity.class.getMethod("setClientId", new Class[] { String.class });
+      readExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_externalClientId", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      getExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("getExternalClientId", new Class[0]);
+      readUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_userSessionId", new Class[0]);
+      readOfflineMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_offline", new Class[0]);
+      equalsMethod = Object.class.getMethod("equals", new Class[] { Object.class });
+      writeClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_clientId", new Class[] { String.class });
       // clone is protected on Object, so getMethod would not find it. getDeclaredMethod returns
       // non-public members declared by that class.
-      cloneMethod$Method = Object.class.getDeclaredMethod("clone", new Class[0]);
-      setDataMethod$Method = PersistentClientSessionEntity.class.getMethod("setData", new Class[] { String.class });
-      setClientStorageProviderMethod$Method = PersistentClientSessionEntity.class.getMethod("setClientStorageProvider", new Class[] { String.class });
-      writeTimestampMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_timestamp", new Class[] { Integer.TYPE });
-      getClientIdMethod$Method = PersistentClientSessionEntity.class.getMethod("getClientId", new Class[0]);
-      getDataMethod$Method = PersistentClientSessionEntity.class.getMethod("getData", new Class[0]);
-      setUserSessionIdMethod$Method = PersistentClientSessionEntity.class.getMethod("setUserSessionId", new Class[] { String.class });
-      writeVersionMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_version", new Class[] { Integer.TYPE });
-      readDataMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_data", new Class[0]);
-      setOfflineMethod$Method = PersistentClientSessionEntity.class.getMethod("setOffline", new Class[] { String.class });
-      writeExternalClientIdMethod$Method = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_externalClientId", new Class[] { String.class });
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+      setDataMethod = PersistentClientSessionEntity.class.getMethod("setData", new Class[] { String.class });
+      setClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("setClientStorageProvider", new Class[] { String.class });
+      writeTimestampMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_timestamp", new Class[] { Integer.TYPE });
+      getClientIdMethod = PersistentClientSessionEntity.class.getMethod("getClientId", new Class[0]);
+      getDataMethod = PersistentClientSessionEntity.class.getMethod("getData", new Class[0]);
+      setUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("setUserSessionId", new Class[] { String.class });
+      writeVersionMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_version", new Class[] { Integer.TYPE });
+      readDataMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_data", new Class[0]);
+      setOfflineMethod = PersistentClientSessionEntity.class.getMethod("setOffline", new Class[] { String.class });
+      writeExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_externalClientId", new Class[] { String.class });
     }
     catch (Throwable thrown)
     {
