@@ -171,7 +171,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     catch (Throwable thrown) {
       // The throw makes the compiler see that the block always ends abruptly on failure. Without
       // it, the static finals would not count as definitely assigned.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -495,7 +495,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
   }
   
   // Rethrows the given throwable unchanged, without wrapping checked exceptions.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is erased and checked nowhere at runtime. The original throwable, checked or
       // not, propagates unchanged, and the declared RuntimeException return type is never actually
       // produced.

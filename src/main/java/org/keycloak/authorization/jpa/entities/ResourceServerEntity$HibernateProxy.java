@@ -263,7 +263,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
 
     // Rethrows any throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -300,9 +300,9 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
             writeAllowRemoteResourceManagementMethod = ResourceServerEntity.class.getMethod("$$_hibernate_write_allowRemoteResourceManagement", Boolean.TYPE);
         } catch (Throwable undeclared) {
             // The throw keyword tells the compiler this branch never completes normally, so every
-            // static final counts as assigned. rethrow$ passes checked exceptions through without
+            // static final counts as assigned. rethrow passes checked exceptions through without
             // wrapping them.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 }
