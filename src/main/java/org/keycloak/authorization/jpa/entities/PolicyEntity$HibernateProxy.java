@@ -96,19 +96,19 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	protected Object clone() throws CloneNotSupportedException {
 		// Stays protected as in Object. The cloning, or the refusal to clone, is decided by the
 		// interceptor, and with no interceptor set the null stub value is returned.
-		return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor));
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
+				this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -117,36 +117,36 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 */
 	public void setId(String id) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+				this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getType() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setType(String type) {
-		ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
 	}
 
 	public DecisionStrategy getDecisionStrategy() {
 		return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setDecisionStrategyMethod, new Object[]{decisionStrategy}, (Object)null, this.$$_hibernate_interceptor);
+				this, setDecisionStrategyMethod, new Object[]{decisionStrategy}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Logic getLogic() {
 		return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setLogic(Logic logic) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
+				this, setLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -155,41 +155,41 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 */
 	public Map<String, String> getConfig() {
 		return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setConfig(Map<String, String> config) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+				this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDescription() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDescription(String description) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+				this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity getResourceServer() {
 		return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResourceServer(ResourceServerEntity resourceServer) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
+				this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -198,42 +198,42 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 */
 	public Set<ResourceEntity> getResources() {
 		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResources(Set<ResourceEntity> resources) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
+				this, setResourcesMethod, new Object[]{resources}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<ScopeEntity> getScopes() {
 		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setScopes(Set<ScopeEntity> scopes) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+				this, setScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<PolicyEntity> getAssociatedPolicies() {
 		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
+				this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getOwner() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOwner(String owner) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, setOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
+				this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 		// booleanValue(), a null result would throw NullPointerException. For that reason equals
 		// supplies Boolean false, where the reference-returning methods pass null.
 		return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+				this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	@Override
@@ -250,7 +250,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 		// Same reasoning as equals: the result is unboxed with intValue(), so the stub must be a
 		// non-null Integer and 0 is supplied.
 		return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+				this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
 	}
 
 	/**
@@ -393,61 +393,61 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 */
 	public String $$_hibernate_read_id() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_description() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_description(String description) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_type() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(String type) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
 	}
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy() {
 		return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeDecisionStrategyMethod, new Object[]{decisionStrategy}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeDecisionStrategyMethod, new Object[]{decisionStrategy}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Logic $$_hibernate_read_logic() {
 		return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_logic(Logic logic) {
-		ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -456,62 +456,62 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 */
 	public Map $$_hibernate_read_config() {
 		return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_config(Map config) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
 		return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_associatedPolicies() {
 		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_resources() {
 		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resources(Set resources) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeResourcesMethod, new Object[]{resources}, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_scopes() {
 		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_scopes(Set scopes) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_owner() {
 		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, readOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_owner(String owner) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
+				this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -519,7 +519,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 */
 	public Object writeReplace() {
 		return ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -528,7 +528,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
 		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
-				(Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+				this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
