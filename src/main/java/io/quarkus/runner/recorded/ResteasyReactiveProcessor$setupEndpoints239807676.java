@@ -50,10 +50,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 // ClassCastException. A null passes the cast unchanged. All 50 factory calls in
                 // this part read this one key, each with its own getValue call.
                 Object container172 = context.getValue("proxykey166");
-                // factory is called through the ResteasyReactiveCommonRecorder type, and the
-                // resource class is passed as a string. Renaming RealmsResource is therefore not
-                // caught when compiling; the string has to change along with it.
-                Object factory172 = ((ResteasyReactiveCommonRecorder) recorder)
+                // The resource class is passed as a string. Renaming RealmsResource is therefore
+                // not caught when compiling; the string has to change along with it.
+                Object factory172 = recorder
                                 .factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) container172);
                 // The string key is the only link to this value. Key 173 is not written, and the
                 // first invoker goes under 174.
@@ -115,7 +114,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container186 = context.getValue("proxykey166");
                 // The ServerMetadataResource factory goes under 186, and its two invokers under
                 // 187 and 188.
-                Object factory186 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory186 = recorder.factory(
                                 "org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) container186);
                 context.putValue("proxykey186", factory186);
 
@@ -130,7 +129,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container189 = context.getValue("proxykey166");
                 // The WelcomeResource factory goes under 189, followed by three invokers under 190
                 // to 192.
-                Object factory189 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory189 = recorder
                                 .factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) container189);
                 context.putValue("proxykey189", factory189);
 
@@ -149,7 +148,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container193 = context.getValue("proxykey166");
                 // The AdminRoot factory goes under 193, followed by six invokers under 194 to 199,
                 // including the preFlight at 196.
-                Object factory193 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory193 = recorder
                                 .factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) container193);
                 context.putValue("proxykey193", factory193);
 
@@ -181,7 +180,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 // The DebugHostnameSettingsResource factory goes under 200, with two invokers
                 // under 201 and 202. This is the only resource here whose invokers are followed by
                 // a value of another kind, the disable check under 203.
-                Object factory200 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory200 = recorder.factory(
                                 "org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
                                 (BeanContainer) container200);
                 context.putValue("proxykey200", factory200);
@@ -207,7 +206,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 // The ThemeResource factory goes under 204, followed by three invokers under 205
                 // to 207. Its getResource suffix differs from those of WelcomeResource and
                 // PolicyService.
-                Object factory204 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory204 = recorder
                                 .factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) container204);
                 context.putValue("proxykey204", factory204);
 
@@ -225,7 +224,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container208 = context.getValue("proxykey166");
                 // The AdminRootV2 factory goes under 208, with two invokers under 209 and 210.
-                Object factory208 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory208 = recorder
                                 .factory("org.keycloak.admin.api.AdminRootV2", (BeanContainer) container208);
                 context.putValue("proxykey208", factory208);
 
@@ -243,7 +242,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container211 = context.getValue("proxykey166");
                 // The IdentityBrokerService factory goes under 211, followed by nine invokers
                 // under 212 to 220.
-                Object factory211 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory211 = recorder.factory(
                                 "org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) container211);
                 context.putValue("proxykey211", factory211);
 
@@ -286,7 +285,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container221 = context.getValue("proxykey166");
                 // The PublicRealmResource factory goes under 221, with two invokers under 222 and
                 // 223.
-                Object factory221 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory221 = recorder
                                 .factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) container221);
                 context.putValue("proxykey221", factory221);
 
@@ -303,7 +302,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 // under 225 to 241. The GET and POST forms of an action (for example
                 // requiredActionPOST at 230 and requiredActionGET at 298) each have their own
                 // invoker and key.
-                Object factory224 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory224 = recorder
                                 .factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) container224);
                 context.putValue("proxykey224", factory224);
 
@@ -378,7 +377,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container242 = context.getValue("proxykey166");
                 // The RealmAdminResource factory goes under 242. It has the largest set of
                 // invokers in this part: 52 of them, under 243 to 294 (294 - 243 + 1 = 52).
-                Object factory242 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory242 = recorder.factory(
                                 "org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) container242);
                 context.putValue("proxykey242", factory242);
 
@@ -598,7 +597,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container295 = context.getValue("proxykey166");
                 // The DefaultClientsApi factory goes under 295. Its three invokers under 296 to
                 // 298 carry ClientsApi names.
-                Object factory295 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory295 = recorder
                                 .factory("org.keycloak.admin.api.client.DefaultClientsApi", (BeanContainer) container295);
                 context.putValue("proxykey295", factory295);
 
@@ -620,7 +619,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container299 = context.getValue("proxykey166");
                 // The ProtectionService factory goes under 299, followed by four invokers under
                 // 300 to 303.
-                Object factory299 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory299 = recorder.factory(
                                 "org.keycloak.authorization.protection.ProtectionService", (BeanContainer) container299);
                 context.putValue("proxykey299", factory299);
 
@@ -644,7 +643,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 // The SessionsResource factory from the admin UI package goes under 304, with two
                 // invokers under 305 and 306. It is a different class from SessionResource at
                 // 1138.
-                Object factory304 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory304 = recorder
                                 .factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) container304);
                 context.putValue("proxykey304", factory304);
 
@@ -659,7 +658,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container307 = context.getValue("proxykey166");
                 // The PolicyService factory goes under 307, followed by six invokers under 308 to
                 // 313. Their strings are used again under the PermissionService factory.
-                Object factory307 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory307 = recorder
                                 .factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) container307);
                 context.putValue("proxykey307", factory307);
 
@@ -690,7 +689,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container314 = context.getValue("proxykey166");
                 // The ClientsManagementService factory goes under 314, with two invokers under 315
                 // and 316.
-                Object factory314 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory314 = recorder.factory(
                                 "org.keycloak.services.resources.ClientsManagementService",
                                 (BeanContainer) container314);
                 context.putValue("proxykey314", factory314);
@@ -705,7 +704,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container317 = context.getValue("proxykey166");
                 // The ServerInfoAdminResource factory goes under 317, with one invoker under 318.
-                Object factory317 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory317 = recorder.factory(
                                 "org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                                 (BeanContainer) container317);
                 context.putValue("proxykey317", factory317);
@@ -717,7 +716,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container319 = context.getValue("proxykey166");
                 // The ClientTypesResource factory goes under 319, with two invokers under 320 and
                 // 321.
-                Object factory319 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory319 = recorder.factory(
                                 "org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) container319);
                 context.putValue("proxykey319", factory319);
 
@@ -732,7 +731,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container322 = context.getValue("proxykey166");
                 // The RealmsAdminResourcePreflight factory goes under 322. The four invokers after
                 // it, under 323 to 326, name two different classes.
-                Object factory322 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory322 = recorder.factory(
                                 "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
                                 (BeanContainer) container322);
                 context.putValue("proxykey322", factory322);
@@ -761,7 +760,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container327 = context.getValue("proxykey166");
                 // The PermissionTicketService factory goes under 327, followed by five invokers
                 // under 328 to 332.
-                Object factory327 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory327 = recorder.factory(
                                 "org.keycloak.authorization.protection.permission.PermissionTicketService",
                                 (BeanContainer) container327);
                 context.putValue("proxykey327", factory327);
@@ -789,7 +788,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container333 = context.getValue("proxykey166");
                 // The SamlService factory goes under 333, followed by six invokers under 334 to
                 // 339.
-                Object factory333 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory333 = recorder
                                 .factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) container333);
                 context.putValue("proxykey333", factory333);
 
@@ -826,7 +825,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container341 = context.getValue("proxykey166");
                 // The account OrganizationsResource factory goes under 341, with one invoker under
                 // 342.
-                Object factory341 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory341 = recorder
                                 .factory("org.keycloak.services.resources.account.OrganizationsResource",
                                                 (BeanContainer) container341);
                 context.putValue("proxykey341", factory341);
@@ -838,7 +837,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container343 = context.getValue("proxykey166");
                 // The ResourcesService factory goes under 343, followed by five invokers under 344
                 // to 348.
-                Object factory343 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory343 = recorder.factory(
                                 "org.keycloak.services.resources.account.resources.ResourcesService",
                                 (BeanContainer) container343);
                 context.putValue("proxykey343", factory343);
@@ -866,7 +865,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container349 = context.getValue("proxykey166");
                 // The ClientRegistrationPolicyResource factory goes under 349, with one invoker
                 // under 350.
-                Object factory349 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory349 = recorder.factory(
                                 "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
                                 (BeanContainer) container349);
                 context.putValue("proxykey349", factory349);
@@ -878,7 +877,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container351 = context.getValue("proxykey166");
                 // The RoleByIdResource factory goes under 351, followed by ten invokers under 352
                 // to 361.
-                Object factory351 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory351 = recorder
                                 .factory("org.keycloak.services.resources.admin.RoleByIdResource",
                                                 (BeanContainer) container351);
                 context.putValue("proxykey351", factory351);
@@ -925,7 +924,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container362 = context.getValue("proxykey166");
                 // The AuthorizationService factory goes under 362, with one invoker under 363.
-                Object factory362 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory362 = recorder
                                 .factory("org.keycloak.authorization.AuthorizationService",
                                                 (BeanContainer) container362);
                 context.putValue("proxykey362", factory362);
@@ -937,7 +936,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container364 = context.getValue("proxykey166");
                 // The WorkflowsResource factory goes under 364, followed by four invokers under
                 // 365 to 368. The ClientsApi invokers that come next are stored under 369 to 371.
-                Object factory364 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory364 = recorder
                                 .factory("org.keycloak.workflow.admin.resource.WorkflowsResource",
                                                 (BeanContainer) container364);
                 context.putValue("proxykey364", factory364);
@@ -975,7 +974,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container372 = context.getValue("proxykey166");
                 // The KeyResource factory goes under 372, with one invoker under 373.
-                Object factory372 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory372 = recorder
                                 .factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) container372);
                 context.putValue("proxykey372", factory372);
 
@@ -986,7 +985,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container374 = context.getValue("proxykey166");
                 // The AccountRestService factory goes under 374, followed by fourteen invokers
                 // under 375 to 388.
-                Object factory374 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory374 = recorder
                                 .factory("org.keycloak.services.resources.account.AccountRestService",
                                                 (BeanContainer) container374);
                 context.putValue("proxykey374", factory374);
@@ -1050,7 +1049,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container389 = context.getValue("proxykey166");
                 // The LogoutEndpoint factory goes under 389, followed by six invokers under 390 to
                 // 395.
-                Object factory389 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory389 = recorder
                                 .factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) container389);
                 context.putValue("proxykey389", factory389);
 
@@ -1085,7 +1084,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container396 = context.getValue("proxykey166");
                 // The ClientPoliciesResource factory goes under 396, with two invokers under 397
                 // and 398.
-                Object factory396 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory396 = recorder.factory(
                                 "org.keycloak.services.resources.admin.ClientPoliciesResource",
                                 (BeanContainer) container396);
                 context.putValue("proxykey396", factory396);
@@ -1102,7 +1101,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 // The admin ClientsResource factory goes under 399, followed by three invokers
                 // under 400 to 402. Its createClient and getClients suffixes differ from the
                 // ClientsApi ones.
-                Object factory399 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory399 = recorder.factory(
                                 "org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) container399);
                 context.putValue("proxykey399", factory399);
 
@@ -1121,7 +1120,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container403 = context.getValue("proxykey166");
                 // The EntityDescriptorClientRegistrationProvider factory goes under 403, with one
                 // invoker under 404.
-                Object factory403 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory403 = recorder.factory(
                                 "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider",
                                 (BeanContainer) container403);
                 context.putValue("proxykey403", factory403);
@@ -1132,7 +1131,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container405 = context.getValue("proxykey166");
                 // The BruteForceUsersResource factory goes under 405, with one invoker under 406.
-                Object factory405 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory405 = recorder.factory(
                                 "org.keycloak.admin.ui.rest.BruteForceUsersResource",
                                 (BeanContainer) container405);
                 context.putValue("proxykey405", factory405);
@@ -1144,7 +1143,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container407 = context.getValue("proxykey166");
                 // The OrganizationInvitationResource factory goes under 407, followed by four
                 // invokers under 408 to 411.
-                Object factory407 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory407 = recorder
                                 .factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) container407);
                 context.putValue("proxykey407", factory407);
 
@@ -1167,7 +1166,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container412 = context.getValue("proxykey166");
                 // The AdapterInstallationClientRegistrationProvider factory goes under 412, with
                 // one invoker under 413.
-                Object factory412 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory412 = recorder.factory(
                                 "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
                                 (BeanContainer) container412);
                 context.putValue("proxykey412", factory412);
@@ -1179,7 +1178,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container414 = context.getValue("proxykey166");
                 // The RoleMapperResource factory goes under 414, followed by seven invokers under
                 // 415 to 421.
-                Object factory414 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory414 = recorder.factory(
                                 "org.keycloak.services.resources.admin.RoleMapperResource",
                                 (BeanContainer) container414);
                 context.putValue("proxykey414", factory414);
@@ -1215,7 +1214,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container422 = context.getValue("proxykey166");
                 // The TokenIntrospectionEndpoint factory goes under 422, with one invoker under
                 // 423.
-                Object factory422 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory422 = recorder.factory(
                                 "org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint",
                                 (BeanContainer) container422);
                 context.putValue("proxykey422", factory422);
@@ -1226,7 +1225,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container424 = context.getValue("proxykey166");
                 // The DockerEndpoint factory goes under 424, with one invoker under 425.
-                Object factory424 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory424 = recorder
                                 .factory("org.keycloak.protocol.docker.DockerEndpoint",
                                                 (BeanContainer) container424);
                 context.putValue("proxykey424", factory424);
@@ -1238,7 +1237,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container426 = context.getValue("proxykey166");
                 // The UserInfoEndpoint factory goes under 426, followed by three invokers under
                 // 427 to 429.
-                Object factory426 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory426 = recorder.factory(
                                 "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) container426);
                 context.putValue("proxykey426", factory426);
 
@@ -1259,7 +1258,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container430 = context.getValue("proxykey166");
                 // The UserProfileResource factory goes under 430, followed by three invokers under
                 // 431 to 433.
-                Object factory430 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory430 = recorder.factory(
                                 "org.keycloak.services.resources.admin.UserProfileResource",
                                 (BeanContainer) container430);
                 context.putValue("proxykey430", factory430);
@@ -1278,7 +1277,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container434 = context.getValue("proxykey166");
                 // The DefaultRealmsApi factory goes under 434, with one invoker under 435.
-                Object factory434 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory434 = recorder.factory(
                                 "org.keycloak.admin.api.realm.DefaultRealmsApi", (BeanContainer) container434);
                 context.putValue("proxykey434", factory434);
 
@@ -1291,7 +1290,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container436 = context.getValue("proxykey166");
                 // The account SessionResource factory goes under 436, followed by four invokers
                 // under 437 to 440.
-                Object factory436 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory436 = recorder.factory(
                                 "org.keycloak.services.resources.account.SessionResource", (BeanContainer) container436);
                 context.putValue("proxykey436", factory436);
 
@@ -1315,7 +1314,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container441 = context.getValue("proxykey166");
                 // The UIRealmsResource factory goes under 441, with one invoker under 442.
-                Object factory441 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory441 = recorder
                                 .factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) container441);
                 context.putValue("proxykey441", factory441);
 
@@ -1325,7 +1324,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
                 Object container443 = context.getValue("proxykey166");
                 // The ParEndpoint factory goes under 443, with one invoker under 444.
-                Object factory443 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory443 = recorder.factory(
                                 "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) container443);
                 context.putValue("proxykey443", factory443);
 
@@ -1336,7 +1335,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container445 = context.getValue("proxykey166");
                 // The PolicyResourceService factory goes under 445, followed by seven invokers
                 // under 446 to 452.
-                Object factory445 = ((ResteasyReactiveCommonRecorder) recorder).factory(
+                Object factory445 = recorder.factory(
                                 "org.keycloak.authorization.admin.PolicyResourceService",
                                 (BeanContainer) container445);
                 context.putValue("proxykey445", factory445);
@@ -1372,7 +1371,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container453 = context.getValue("proxykey166");
                 // The PermissionService factory goes under 453. It is the 47th of the 50
                 // factories, and its six invokers reuse PolicyService names.
-                Object factory453 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory453 = recorder
                                 .factory("org.keycloak.authorization.admin.PermissionService",
                                                 (BeanContainer) container453);
                 context.putValue("proxykey453", factory453);
@@ -1407,7 +1406,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container460 = context.getValue("proxykey166");
                 // The AccountCredentialResource factory goes under 460, followed by three invokers
                 // under 461 to 463.
-                Object factory460 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory460 = recorder
                                 .factory("org.keycloak.services.resources.account.AccountCredentialResource",
                                                 (BeanContainer) container460);
                 context.putValue("proxykey460", factory460);
@@ -1427,7 +1426,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 Object container464 = context.getValue("proxykey166");
                 // The WorkflowResource factory goes under 464, followed by five invokers under 465
                 // to 469. Its toRepresentation suffix differs from SessionResource's.
-                Object factory464 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory464 = recorder
                                 .factory("org.keycloak.workflow.admin.resource.WorkflowResource",
                                                 (BeanContainer) container464);
                 context.putValue("proxykey464", factory464);
@@ -1456,7 +1455,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 // The ClientScopesResource factory goes under 470 and is the last of the 50. Its
                 // two invokers under 471 and 472 are the last values written before the recorder
                 // is stored.
-                Object factory470 = ((ResteasyReactiveCommonRecorder) recorder)
+                Object factory470 = recorder
                                 .factory("org.keycloak.services.resources.admin.ClientScopesResource",
                                                 (BeanContainer) container470);
                 context.putValue("proxykey470", factory470);
