@@ -16,19 +16,19 @@ import java.util.ArrayList;
 public class ArcProcessor$initializeContainer1590305296 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("ArcProcessor.initializeContainer");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ArcProcessor.initializeContainer");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         try {
             ArcRecorder recorder = new ArcRecorder();
             ArcContainer container = recorder.initContainer(
-                    (ShutdownContext) __context.getValue("io.quarkus.runtime.ShutdownContext"),
-                    (RuntimeValue) __context.getValue("proxykey163"), false);
-            __context.putValue("proxykey166", recorder.initBeanContainer(container, new ArrayList<>()));
+                    (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                    (RuntimeValue) context.getValue("proxykey163"), false);
+            context.putValue("proxykey166", recorder.initBeanContainer(container, new ArrayList<>()));
         } catch (Throwable t) {
             throw rethrow(t);
         }

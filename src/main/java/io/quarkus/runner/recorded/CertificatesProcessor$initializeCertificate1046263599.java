@@ -16,17 +16,17 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class CertificatesProcessor$initializeCertificate1046263599 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("CertificatesProcessor.initializeCertificate");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("CertificatesProcessor.initializeCertificate");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class,
                 "quarkus.tls");
         CertificateRecorder recorder = new CertificateRecorder(new RuntimeValue(runtimeValueObject));
-        __context.putValue("proxykey140", recorder.getSupplier());
+        context.putValue("proxykey140", recorder.getSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -75,16 +75,16 @@ public class HibernateOrmProcessor$startPersistenceUnit1744183406 implements Sta
             ScopeEntity.class, ResourceAttributeEntity.class);
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnit");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnit");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         try {
             SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-            ShutdownContext shutdown = (ShutdownContext) __context.getValue("io.quarkus.runtime.ShutdownContext");
+            ShutdownContext shutdown = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
             String url = config.getValue("quarkus.datasource.jdbc.url", String.class);
             AgroalDataSource dataSource = AgroalDataSource.from(new AgroalDataSourceConfigurationSupplier()
                     .connectionPoolConfiguration(pool -> pool
@@ -98,10 +98,10 @@ public class HibernateOrmProcessor$startPersistenceUnit1744183406 implements Sta
             AgroalDataSourceSupport dataSourceSupport = new AgroalDataSourceSupport(false, false, Map.of(DEFAULT_DATASOURCE_NAME,
                     new AgroalDataSourceSupport.Entry(DEFAULT_DATASOURCE_NAME, url.split(":")[1], Optional.empty(),
                             DriverManager.getDriver(url).getClass().getName(), true)));
-            __context.putValue("proxykey52", new RuntimeValue<>(new DataSourceSupport(Set.of(), Set.of())));
-            __context.putValue("proxykey84", (Supplier<AgroalDataSourceSupport>) () -> dataSourceSupport);
-            __context.putValue("proxykey100", (Supplier<ActiveResult>) ActiveResult::active);
-            putBean(__context, "proxykey102", () -> dataSource);
+            context.putValue("proxykey52", new RuntimeValue<>(new DataSourceSupport(Set.of(), Set.of())));
+            context.putValue("proxykey84", (Supplier<AgroalDataSourceSupport>) () -> dataSourceSupport);
+            context.putValue("proxykey100", (Supplier<ActiveResult>) ActiveResult::active);
+            putBean(context, "proxykey102", () -> dataSource);
 
             PreGeneratedProxies proxies = new PreGeneratedProxies();
             for (Class<?> entity : PROXIED_ENTITIES) {
@@ -133,15 +133,15 @@ public class HibernateOrmProcessor$startPersistenceUnit1744183406 implements Sta
             SessionFactory sessionFactory = metadata[0].buildSessionFactory();
             shutdown.addShutdownTask(sessionFactory::close);
             Object runtimeConfig = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
-            __context.putValue("proxykey69", new HibernateOrmRecorder(new RuntimeValue(runtimeConfig), proxies).jpaConfigSupplier());
-            putBean(__context, "proxykey109", () -> sessionFactory);
-            putBean(__context, "proxykey114", sessionFactory::openSession);
-            putBean(__context, "proxykey115", sessionFactory::openStatelessSession);
-            putBean(__context, "proxykey116", sessionFactory::getCriteriaBuilder);
-            putBean(__context, "proxykey117", sessionFactory::getMetamodel);
-            putBean(__context, "proxykey118", sessionFactory::getSchemaManager);
-            putBean(__context, "proxykey119", sessionFactory::getCache);
-            putBean(__context, "proxykey120", sessionFactory::getPersistenceUnitUtil);
+            context.putValue("proxykey69", new HibernateOrmRecorder(new RuntimeValue(runtimeConfig), proxies).jpaConfigSupplier());
+            putBean(context, "proxykey109", () -> sessionFactory);
+            putBean(context, "proxykey114", sessionFactory::openSession);
+            putBean(context, "proxykey115", sessionFactory::openStatelessSession);
+            putBean(context, "proxykey116", sessionFactory::getCriteriaBuilder);
+            putBean(context, "proxykey117", sessionFactory::getMetamodel);
+            putBean(context, "proxykey118", sessionFactory::getSchemaManager);
+            putBean(context, "proxykey119", sessionFactory::getCache);
+            putBean(context, "proxykey120", sessionFactory::getPersistenceUnitUtil);
         } catch (Throwable t) {
             throw rethrow(t);
         }

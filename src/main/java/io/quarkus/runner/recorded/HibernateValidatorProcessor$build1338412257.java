@@ -20,22 +20,22 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class HibernateValidatorProcessor$build1338412257 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("HibernateValidatorProcessor.build");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("HibernateValidatorProcessor.build");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object localesConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LocalesBuildTimeConfig.class, "quarkus");
         Object validatorConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
         HibernateValidatorRecorder recorder = new HibernateValidatorRecorder();
-        __context.putValue("proxykey134", recorder.hibernateValidatorFactory(new HashSet<>(), new HashSet<>(),
+        context.putValue("proxykey134", recorder.hibernateValidatorFactory(new HashSet<>(), new HashSet<>(),
                 new HashSet<>(), false, Optional.empty(), (LocalesBuildTimeConfig) localesConfig,
                 (HibernateValidatorBuildTimeConfig) validatorConfig));
-        __context.putValue("proxykey135", recorder.hibernateValidator("quarkus-hibernate-validator-factory"));
+        context.putValue("proxykey135", recorder.hibernateValidator("quarkus-hibernate-validator-factory"));
     }
 
     public Object[] $quarkus$createArray() {

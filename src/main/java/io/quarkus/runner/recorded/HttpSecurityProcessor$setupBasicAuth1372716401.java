@@ -17,20 +17,20 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class HttpSecurityProcessor$setupBasicAuth1372716401 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("HttpSecurityProcessor.setupBasicAuth");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("HttpSecurityProcessor.setupBasicAuth");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         Object buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue(runtimeValueObject),
                 (VertxHttpBuildTimeConfig) buildTimeConfig);
-        __context.putValue("proxykey42", recorder.basicAuthenticationMechanismBean());
+        context.putValue("proxykey42", recorder.basicAuthenticationMechanismBean());
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,17 +13,17 @@ import java.util.Optional;
 public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("JacksonProcessor.jacksonSupport");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("JacksonProcessor.jacksonSupport");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         JacksonSupportRecorder recorder = new JacksonSupportRecorder();
         // Stores the supplier as "proxykey97"; a task reading that key sees it only if it runs
         // after this one.
-        __context.putValue("proxykey97", recorder.supplier(Optional.empty()));
+        context.putValue("proxykey97", recorder.supplier(Optional.empty()));
     }
 
     public Object[] $quarkus$createArray() {

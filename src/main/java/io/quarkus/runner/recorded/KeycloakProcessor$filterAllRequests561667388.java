@@ -8,17 +8,17 @@ import org.keycloak.quarkus.runtime.KeycloakRecorder;
 public class KeycloakProcessor$filterAllRequests561667388 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("KeycloakProcessor.filterAllRequests");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("KeycloakProcessor.filterAllRequests");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         KeycloakRecorder recorder = new KeycloakRecorder();
         // Stores the reject-non-normalized-path filter as "proxykey31"; a task reading that key
         // sees it only if it runs after this one.
-        __context.putValue("proxykey31", recorder.getRejectNonNormalizedPathFilter());
+        context.putValue("proxykey31", recorder.getRejectNonNormalizedPathFilter());
     }
 
     public Object[] $quarkus$createArray() {

@@ -12,13 +12,13 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("LoggingJsonProcessor.setUpConsoleFormatter");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingJsonProcessor.setUpConsoleFormatter");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Reads the JsonLogConfig mapping under the "quarkus.log" prefix when the task runs. The
         // cast throws ClassCastException if the active Config is not a SmallRyeConfig.
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
@@ -27,7 +27,7 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
         LoggingJsonRecorder recorder = new LoggingJsonRecorder(
                 runtimeValue);
         // The console formatter is stored as "proxykey64", which the logging setup task reads.
-        __context.putValue("proxykey64", recorder.initializeConsoleJsonLogging());
+        context.putValue("proxykey64", recorder.initializeConsoleJsonLogging());
     }
 
     public Object[] $quarkus$createArray() {

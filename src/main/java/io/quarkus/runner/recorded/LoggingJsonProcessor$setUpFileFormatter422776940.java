@@ -12,13 +12,13 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class LoggingJsonProcessor$setUpFileFormatter422776940 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("LoggingJsonProcessor.setUpFileFormatter");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingJsonProcessor.setUpFileFormatter");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Reads the JsonLogConfig mapping under the "quarkus.log" prefix when the task runs. The
         // cast throws ClassCastException if the active Config is not a SmallRyeConfig.
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
@@ -27,7 +27,7 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940 implements Startup
         LoggingJsonRecorder recorder = new LoggingJsonRecorder(
                 runtimeValue);
         // The file formatter is stored as "proxykey67", which the logging setup task reads.
-        __context.putValue("proxykey67", recorder.initializeFileJsonLogging());
+        context.putValue("proxykey67", recorder.initializeFileJsonLogging());
     }
 
     public Object[] $quarkus$createArray() {

@@ -12,13 +12,13 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("LoggingJsonProcessor.setUpSocketFormatter");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingJsonProcessor.setUpSocketFormatter");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Reads the JsonLogConfig mapping under the "quarkus.log" prefix when the task runs. The
         // cast throws ClassCastException if the active Config is not a SmallRyeConfig.
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
@@ -27,7 +27,7 @@ public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements Start
         LoggingJsonRecorder recorder = new LoggingJsonRecorder(
                 runtimeValue);
         // The socket formatter is stored as "proxykey56", which the logging setup task reads.
-        __context.putValue("proxykey56", recorder.initializeSocketJsonLogging());
+        context.putValue("proxykey56", recorder.initializeSocketJsonLogging());
     }
 
     public Object[] $quarkus$createArray() {

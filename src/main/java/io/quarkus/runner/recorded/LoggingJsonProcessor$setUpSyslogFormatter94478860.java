@@ -12,13 +12,13 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("LoggingJsonProcessor.setUpSyslogFormatter");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingJsonProcessor.setUpSyslogFormatter");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Reads the JsonLogConfig mapping under the "quarkus.log" prefix when the task runs. The
         // cast throws ClassCastException if the active Config is not a SmallRyeConfig.
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
@@ -27,7 +27,7 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements Startu
         LoggingJsonRecorder recorder = new LoggingJsonRecorder(
                 runtimeValue);
         // The syslog formatter is stored as "proxykey60", which the logging setup task reads.
-        __context.putValue("proxykey60", recorder.initializeSyslogJsonLogging());
+        context.putValue("proxykey60", recorder.initializeSyslogJsonLogging());
     }
 
     public Object[] $quarkus$createArray() {

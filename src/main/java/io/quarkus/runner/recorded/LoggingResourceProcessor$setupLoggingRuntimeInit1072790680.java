@@ -22,17 +22,17 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
     /**
      * Reads "proxykey64", "proxykey67", "proxykey60", "proxykey56" and "proxykey48" from the
      * context, so the tasks storing those keys must run before this one.
      */
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class,
                 "quarkus.log");
         Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
@@ -57,25 +57,25 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         // so an initial capacity of 1 is enough.
         List possibleConsoleFormatterValues = new ArrayList<>(1);
         possibleConsoleFormatterValues
-                .add(__context.getValue("proxykey64"));
+                .add(context.getValue("proxykey64"));
         List possibleFileFormatterValues = new ArrayList<>(1);
-        possibleFileFormatterValues.add(__context.getValue("proxykey67"));
+        possibleFileFormatterValues.add(context.getValue("proxykey67"));
         List possibleSyslogFormatterValues = new ArrayList<>(1);
         possibleSyslogFormatterValues
-                .add(__context.getValue("proxykey60"));
+                .add(context.getValue("proxykey60"));
         List possibleSocketFormatterValues = new ArrayList<>(1);
         possibleSocketFormatterValues
-                .add(__context.getValue("proxykey56"));
+                .add(context.getValue("proxykey56"));
         // The cast throws ClassCastException if "proxykey48" holds anything other than a
         // RuntimeValue.
-        RuntimeValue possibleErrorManagerValues = (RuntimeValue) __context
+        RuntimeValue possibleErrorManagerValues = (RuntimeValue) context
                 .getValue("proxykey48");
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         boolean includeLoggingResources = true;
         // The result is stored as "proxykey104", which the shutdown setup task adds to its
         // listener list.
-        __context.putValue("proxykey104", recorder.initializeLogging(discoveredLogComponents,
+        context.putValue("proxykey104", recorder.initializeLogging(discoveredLogComponents,
                 categoryConsoleFormatters, false, null,
                 logCleanupFilters, possibleFilterValues, possibleConsoleFormatterValues, possibleFileFormatterValues,
                 possibleSyslogFormatterValues, possibleSocketFormatterValues, possibleErrorManagerValues,

@@ -12,10 +12,10 @@ import org.jboss.threads.ContextHandler;
 public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
     /**
@@ -23,12 +23,12 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
      * storing them must run first. Each cast throws ClassCastException if the stored value has
      * another type.
      */
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         MutinyInfrastructure recorder = new MutinyInfrastructure();
         recorder.configureMutinyInfrastructure(
-                (ScheduledExecutorService) __context.getValue("proxykey71"),
-                (ShutdownContext) __context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (ContextHandler) __context.getValue("proxykey62"));
+                (ScheduledExecutorService) context.getValue("proxykey71"),
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                (ContextHandler) context.getValue("proxykey62"));
     }
 
     public Object[] $quarkus$createArray() {

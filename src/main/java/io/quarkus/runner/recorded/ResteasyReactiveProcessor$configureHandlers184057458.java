@@ -16,17 +16,17 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class ResteasyReactiveProcessor$configureHandlers184057458 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
     /**
      * Reads "proxykey1074", which the runtime-configuration task stores, and "proxykey1067", so
      * both must be present before this task runs.
      */
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         try {
             Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
@@ -40,8 +40,8 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             // Class object is the map key, so handlers are looked up by it.
             Class runtimeConfigurationClass = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",
                     true, Thread.currentThread().getContextClassLoader());
-            handlers.put(runtimeConfigurationClass, __context.getValue("proxykey1074"));
-            recorder.configureHandlers((RuntimeValue) __context.getValue("proxykey1067"), handlers);
+            handlers.put(runtimeConfigurationClass, context.getValue("proxykey1074"));
+            recorder.configureHandlers((RuntimeValue) context.getValue("proxykey1067"), handlers);
         } catch (Throwable t) {
             // Any Throwable, including a ClassNotFoundException from Class.forName, is rethrown
             // without wrapping, so callers see the original exception type.

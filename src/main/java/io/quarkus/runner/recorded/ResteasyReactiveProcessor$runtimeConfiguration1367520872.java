@@ -13,13 +13,13 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Builds the recorder from the "quarkus.rest" and "quarkus.http" mappings, the same two
         // that the configure-handlers task uses.
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
@@ -31,8 +31,8 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(runtimeValue, runtimeValue1);
         // Stores the result as "proxykey1074". The configure-handlers task reads it as the
         // RuntimeConfiguration entry, so this task must run before that one.
-        __context.putValue("proxykey1074",
-                recorder.runtimeConfiguration((RuntimeValue) __context.getValue("proxykey1067")));
+        context.putValue("proxykey1074",
+                recorder.runtimeConfiguration((RuntimeValue) context.getValue("proxykey1067")));
     }
 
     public Object[] $quarkus$createArray() {

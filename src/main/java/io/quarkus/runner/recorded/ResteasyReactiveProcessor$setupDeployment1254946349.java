@@ -31,24 +31,24 @@ import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
 public class ResteasyReactiveProcessor$setupDeployment1254946349 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
-        BeanContainer beanContainer = (BeanContainer) __context.getValue("proxykey166");
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey166");
         DeploymentInfo info = new DeploymentInfo()
                 .setInterceptors(new ResourceInterceptors())
                 .setExceptionMapping(new ExceptionMapping())
                 .setCtxResolvers(new ContextResolvers())
                 .setFeatures(new Features())
                 .setDynamicFeatures(new DynamicFeatures())
-                .setSerialisers((ServerSerialisers) __context.getValue("proxykey1000"))
+                .setSerialisers((ServerSerialisers) context.getValue("proxykey1000"))
                 .setResourceClasses(new ArrayList<>())
                 .setLocatableResourceClasses(new ArrayList<>())
                 .setParamConverterProviders(new ParamConverterProviders())
@@ -58,8 +58,8 @@ public class ResteasyReactiveProcessor$setupDeployment1254946349 implements Star
         // there are none.
         ResteasyReactiveInitialiser initialiser = deployment -> {
         };
-        __context.putValue("proxykey1067", recorder.createDeployment("/", info, beanContainer,
-                (ShutdownContext) __context.getValue("io.quarkus.runtime.ShutdownContext"),
+        context.putValue("proxykey1067", recorder.createDeployment("/", info, beanContainer,
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 (VertxHttpBuildTimeConfig) httpBuildTimeConfig, null, new UnmanagedBeanFactory<>(initialiser),
                 LaunchMode.valueOf("NORMAL"), false));
     }

@@ -16,13 +16,13 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class ShutdownListenerBuildStep$setupShutdown1533204416 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class,
                 "quarkus.shutdown");
         RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
@@ -32,8 +32,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         // first. A capacity of 3 matches the count.
         List shutdownListeners = new ArrayList<>(3);
         shutdownListeners.add(new ShutdownReadinessListener());
-        shutdownListeners.add(__context.getValue("proxykey104"));
-        shutdownListeners.add(__context.getValue("proxykey1081"));
+        shutdownListeners.add(context.getValue("proxykey104"));
+        shutdownListeners.add(context.getValue("proxykey1081"));
         recorder.setListeners(shutdownListeners, false);
     }
 

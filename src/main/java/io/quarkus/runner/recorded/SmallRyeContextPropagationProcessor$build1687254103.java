@@ -13,16 +13,16 @@ import java.util.concurrent.ExecutorService;
 public class SmallRyeContextPropagationProcessor$build1687254103 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
-        __context.putValue("proxykey76",
-                recorder.initializeManagedExecutor((ExecutorService) __context.getValue("proxykey71")));
+        context.putValue("proxykey76",
+                recorder.initializeManagedExecutor((ExecutorService) context.getValue("proxykey71")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -19,20 +19,20 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class SmallRyeOpenApiProcessor$createUserDefinedRuntimeFilters1920614562 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.createUserDefinedRuntimeFilters");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.createUserDefinedRuntimeFilters");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
         Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         OpenApiRecorder recorder = new OpenApiRecorder(new RuntimeValue(runtimeValueObject),
                 new RuntimeValue(runtimeValueObject1));
-        __context.putValue("proxykey125", recorder.createUserDefinedRuntimeFilters(new ArrayList<>()));
+        context.putValue("proxykey125", recorder.createUserDefinedRuntimeFilters(new ArrayList<>()));
     }
 
     public Object[] $quarkus$createArray() {

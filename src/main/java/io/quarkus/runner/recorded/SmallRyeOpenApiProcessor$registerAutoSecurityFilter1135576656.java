@@ -13,17 +13,17 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAutoSecurityFilter");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAutoSecurityFilter");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
     /**
      * The "quarkus.smallrye-openapi" and "quarkus.http" mappings are read when the task runs, and
      * each is wrapped in a RuntimeValue for the recorder.
      */
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
         Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
@@ -33,7 +33,7 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 imple
         OpenApiRecorder recorder = new OpenApiRecorder(runtimeValue, runtimeValue1);
         // The supplier is built with a null argument and stored as "proxykey123" for later tasks
         // to read.
-        __context
+        context
                 .putValue("proxykey123", recorder.autoSecurityFilterSupplier(null));
     }
 

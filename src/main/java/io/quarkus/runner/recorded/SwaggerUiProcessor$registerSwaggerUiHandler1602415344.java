@@ -17,13 +17,13 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("SwaggerUiProcessor.registerSwaggerUiHandler");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SwaggerUiProcessor.registerSwaggerUiHandler");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
         RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
@@ -36,10 +36,10 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         webRootConfigurations.add(swaggerUi);
         // Serves the UI under "/openapi/ui" using the single web-root configuration above. The
         // handler gets the ShutdownContext and is stored as "proxykey92".
-        __context.putValue("proxykey92", recorder.handler(
+        context.putValue("proxykey92", recorder.handler(
                 "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui",
                 "/openapi/ui",
-                webRootConfigurations, (ShutdownContext) __context.getValue("io.quarkus.runtime.ShutdownContext")));
+                webRootConfigurations, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     public Object[] $quarkus$createArray() {

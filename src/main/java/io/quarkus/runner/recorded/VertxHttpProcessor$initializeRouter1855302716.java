@@ -14,18 +14,18 @@ import java.util.function.Supplier;
 public class VertxHttpProcessor$initializeRouter1855302716 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // The configs are not read by these two recorder methods.
         VertxHttpRecorder recorder = new VertxHttpRecorder(null, null, null, null, null);
-        RuntimeValue router = recorder.initializeRouter((Supplier) __context.getValue("proxykey74"));
-        __context.putValue("proxykey88", router);
-        __context.putValue("proxykey89", recorder.createMutinyRouter(router));
+        RuntimeValue router = recorder.initializeRouter((Supplier) context.getValue("proxykey74"));
+        context.putValue("proxykey88", router);
+        context.putValue("proxykey89", recorder.createMutinyRouter(router));
     }
 
     public Object[] $quarkus$createArray() {

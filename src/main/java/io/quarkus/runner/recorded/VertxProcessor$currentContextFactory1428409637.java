@@ -10,15 +10,15 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 public class VertxProcessor$currentContextFactory1428409637 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext __context) {
-        __context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
-        Object[] result = $quarkus$createArray();
-        deploy_0(__context, result);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
     }
 
-    public void deploy_0(StartupContext __context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] args) {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
-        __context.putValue("proxykey163", recorder.currentContextFactory());
+        context.putValue("proxykey163", recorder.currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {
