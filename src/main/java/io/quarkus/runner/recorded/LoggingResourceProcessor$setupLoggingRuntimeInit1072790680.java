@@ -33,26 +33,26 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
      * context, so the tasks storing those keys must run before this one.
      */
     public void deploy_0(StartupContext context, Object[] args) {
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class,
+        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class,
                 "quarkus.log");
-        Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object logRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
-        Object runtimeValueObject2 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object consoleRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
-        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject1);
-        RuntimeValue runtimeValue1 = new RuntimeValue(runtimeValueObject2);
+        RuntimeValue logRuntimeConfigValue = new RuntimeValue(logRuntimeConfig);
+        RuntimeValue consoleRuntimeConfigValue = new RuntimeValue(consoleRuntimeConfig);
         // The build-time config is passed directly as a LogBuildTimeConfig. The runtime log and
         // console configs are wrapped in RuntimeValue instead.
-        LoggingSetupRecorder recorder = new LoggingSetupRecorder((LogBuildTimeConfig) runtimeValueObject, runtimeValue,
-                runtimeValue1);
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder(logBuildTimeConfig, logRuntimeConfigValue,
+                consoleRuntimeConfigValue);
         DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
         Map<String, String> nameToFilterClass = new HashMap<>();
         // The filter class is given by name only and is not loaded here.
         nameToFilterClass.put("keycloak-filter", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter");
         discoveredLogComponents.setNameToFilterClass(nameToFilterClass);
-        Map categoryConsoleFormatters = new LinkedHashMap<>();
-        List logCleanupFilters = new ArrayList<>();
-        List possibleFilterValues = new ArrayList<>();
+        Map categoryDefaultMinLevels = new LinkedHashMap<>();
+        List additionalHandlers = new ArrayList<>();
+        List additionalNamedHandlers = new ArrayList<>();
         // Each formatter list holds exactly one entry, the value read under that formatter's key,
         // so an initial capacity of 1 is enough.
         List possibleConsoleFormatterValues = new ArrayList<>(1);
@@ -68,18 +68,18 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
                 .add(context.getValue("proxykey56"));
         // The cast throws ClassCastException if "proxykey48" holds anything other than a
         // RuntimeValue.
-        RuntimeValue possibleErrorManagerValues = (RuntimeValue) context
+        RuntimeValue possibleBannerSupplier = (RuntimeValue) context
                 .getValue("proxykey48");
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        boolean includeLoggingResources = true;
+        boolean includeFilters = true;
         // The result is stored as "proxykey104", which the shutdown setup task adds to its
         // listener list.
         context.putValue("proxykey104", recorder.initializeLogging(discoveredLogComponents,
-                categoryConsoleFormatters, false, null,
-                logCleanupFilters, possibleFilterValues, possibleConsoleFormatterValues, possibleFileFormatterValues,
-                possibleSyslogFormatterValues, possibleSocketFormatterValues, possibleErrorManagerValues,
-                launchMode, includeLoggingResources));
+                categoryDefaultMinLevels, false, null,
+                additionalHandlers, additionalNamedHandlers, possibleConsoleFormatterValues, possibleFileFormatterValues,
+                possibleSyslogFormatterValues, possibleSocketFormatterValues, possibleBannerSupplier,
+                launchMode, includeFilters));
     }
 
     public Object[] $quarkus$createArray() {
