@@ -23,9 +23,9 @@ public class CertificatesProcessor$initializeCertificate1046263599 implements St
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class,
+        Object tlsConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class,
                 "quarkus.tls");
-        CertificateRecorder recorder = new CertificateRecorder(new RuntimeValue(runtimeValueObject));
+        CertificateRecorder recorder = new CertificateRecorder(new RuntimeValue(tlsConfig));
         context.putValue("proxykey140", recorder.getSupplier());
     }
 

@@ -27,14 +27,14 @@ public class HibernateValidatorProcessor$build1338412257 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object localesConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        LocalesBuildTimeConfig localesConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LocalesBuildTimeConfig.class, "quarkus");
-        Object validatorConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        HibernateValidatorBuildTimeConfig validatorConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
         HibernateValidatorRecorder recorder = new HibernateValidatorRecorder();
         context.putValue("proxykey134", recorder.hibernateValidatorFactory(new HashSet<>(), new HashSet<>(),
-                new HashSet<>(), false, Optional.empty(), (LocalesBuildTimeConfig) localesConfig,
-                (HibernateValidatorBuildTimeConfig) validatorConfig));
+                new HashSet<>(), false, Optional.empty(), localesConfig,
+                validatorConfig));
         context.putValue("proxykey135", recorder.hibernateValidator("quarkus-hibernate-validator-factory"));
     }
 

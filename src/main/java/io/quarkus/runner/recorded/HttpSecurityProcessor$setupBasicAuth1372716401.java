@@ -24,12 +24,12 @@ public class HttpSecurityProcessor$setupBasicAuth1372716401 implements StartupTa
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        Object buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue(runtimeValueObject),
-                (VertxHttpBuildTimeConfig) buildTimeConfig);
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue(httpConfig),
+                buildTimeConfig);
         context.putValue("proxykey42", recorder.basicAuthenticationMechanismBean());
     }
 

@@ -21,11 +21,11 @@ public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements Start
     public void deploy_0(StartupContext context, Object[] args) {
         // Reads the JsonLogConfig mapping under the "quarkus.log" prefix when the task runs. The
         // cast throws ClassCastException if the active Config is not a SmallRyeConfig.
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
+        Object jsonLogConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
                 "quarkus.log");
-        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
+        RuntimeValue jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
         LoggingJsonRecorder recorder = new LoggingJsonRecorder(
-                runtimeValue);
+                jsonLogConfigValue);
         // The socket formatter is stored as "proxykey56", which the logging setup task reads.
         context.putValue("proxykey56", recorder.initializeSocketJsonLogging());
     }

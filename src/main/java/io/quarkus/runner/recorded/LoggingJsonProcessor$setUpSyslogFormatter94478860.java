@@ -21,11 +21,11 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements Startu
     public void deploy_0(StartupContext context, Object[] args) {
         // Reads the JsonLogConfig mapping under the "quarkus.log" prefix when the task runs. The
         // cast throws ClassCastException if the active Config is not a SmallRyeConfig.
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
+        Object jsonLogConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,
                 "quarkus.log");
-        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
+        RuntimeValue jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
         LoggingJsonRecorder recorder = new LoggingJsonRecorder(
-                runtimeValue);
+                jsonLogConfigValue);
         // The syslog formatter is stored as "proxykey60", which the logging setup task reads.
         context.putValue("proxykey60", recorder.initializeSyslogJsonLogging());
     }

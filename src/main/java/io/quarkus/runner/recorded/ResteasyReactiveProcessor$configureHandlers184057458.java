@@ -28,13 +28,13 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
      */
     public void deploy_0(StartupContext context, Object[] args) {
         try {
-            Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
+            Object restConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-            Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+            Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-            RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
-            RuntimeValue runtimeValue1 = new RuntimeValue(runtimeValueObject1);
-            ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(runtimeValue, runtimeValue1);
+            RuntimeValue restConfigValue = new RuntimeValue(restConfig);
+            RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+            ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(restConfigValue, httpConfigValue);
             Map handlers = new HashMap<>();
             // The class is loaded and initialized through the thread context class loader. That
             // Class object is the map key, so handlers are looked up by it.

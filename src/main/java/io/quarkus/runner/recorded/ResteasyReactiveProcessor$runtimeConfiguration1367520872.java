@@ -22,13 +22,13 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
     public void deploy_0(StartupContext context, Object[] args) {
         // Builds the recorder from the "quarkus.rest" and "quarkus.http" mappings, the same two
         // that the configure-handlers task uses.
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object restConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-        Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
-        RuntimeValue runtimeValue1 = new RuntimeValue(runtimeValueObject1);
-        ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(runtimeValue, runtimeValue1);
+        RuntimeValue restConfigValue = new RuntimeValue(restConfig);
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(restConfigValue, httpConfigValue);
         // Stores the result as "proxykey1074". The configure-handlers task reads it as the
         // RuntimeConfiguration entry, so this task must run before that one.
         context.putValue("proxykey1074",

@@ -38,7 +38,7 @@ public class ResteasyReactiveProcessor$setupDeployment1254946349 implements Star
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -60,7 +60,7 @@ public class ResteasyReactiveProcessor$setupDeployment1254946349 implements Star
         };
         context.putValue("proxykey1067", recorder.createDeployment("/", info, beanContainer,
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (VertxHttpBuildTimeConfig) httpBuildTimeConfig, null, new UnmanagedBeanFactory<>(initialiser),
+                httpBuildTimeConfig, null, new UnmanagedBeanFactory<>(initialiser),
                 LaunchMode.valueOf("NORMAL"), false));
     }
 

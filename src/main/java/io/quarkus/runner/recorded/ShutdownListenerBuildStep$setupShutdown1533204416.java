@@ -23,10 +23,10 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class,
+        Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class,
                 "quarkus.shutdown");
-        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
-        ShutdownRecorder recorder = new ShutdownRecorder(runtimeValue);
+        RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
+        ShutdownRecorder recorder = new ShutdownRecorder(shutdownConfigValue);
         // Listeners are added in a fixed order: the readiness listener, then "proxykey104" (the
         // logging setup result), then "proxykey1081". The tasks storing both keys must have run
         // first. A capacity of 3 matches the count.

@@ -26,12 +26,12 @@ public class SmallRyeOpenApiProcessor$createUserDefinedRuntimeFilters1920614562 
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object openApiConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        OpenApiRecorder recorder = new OpenApiRecorder(new RuntimeValue(runtimeValueObject),
-                new RuntimeValue(runtimeValueObject1));
+        OpenApiRecorder recorder = new OpenApiRecorder(new RuntimeValue(openApiConfig),
+                new RuntimeValue(httpConfig));
         context.putValue("proxykey125", recorder.createUserDefinedRuntimeFilters(new ArrayList<>()));
     }
 

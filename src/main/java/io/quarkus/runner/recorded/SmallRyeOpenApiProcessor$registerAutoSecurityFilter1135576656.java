@@ -24,13 +24,13 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 imple
      * each is wrapped in a RuntimeValue for the recorder.
      */
     public void deploy_0(StartupContext context, Object[] args) {
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object openApiConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        Object runtimeValueObject1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
-        RuntimeValue runtimeValue1 = new RuntimeValue(runtimeValueObject1);
-        OpenApiRecorder recorder = new OpenApiRecorder(runtimeValue, runtimeValue1);
+        RuntimeValue openApiConfigValue = new RuntimeValue(openApiConfig);
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        OpenApiRecorder recorder = new OpenApiRecorder(openApiConfigValue, httpConfigValue);
         // The supplier is built with a null argument and stored as "proxykey123" for later tasks
         // to read.
         context

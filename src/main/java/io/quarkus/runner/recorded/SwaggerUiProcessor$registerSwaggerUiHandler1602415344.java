@@ -24,10 +24,10 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object runtimeValueObject = ((SmallRyeConfig) ConfigProvider.getConfig())
+        Object swaggerUiConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
-        RuntimeValue runtimeValue = new RuntimeValue(runtimeValueObject);
-        SwaggerUiRecorder recorder = new SwaggerUiRecorder(runtimeValue);
+        RuntimeValue swaggerUiConfigValue = new RuntimeValue(swaggerUiConfig);
+        SwaggerUiRecorder recorder = new SwaggerUiRecorder(swaggerUiConfigValue);
         List<FileSystemStaticHandler.StaticWebRootConfiguration> webRootConfigurations = new ArrayList<>(1);
         FileSystemStaticHandler.StaticWebRootConfiguration swaggerUi = new FileSystemStaticHandler.StaticWebRootConfiguration();
         // The handler call below repeats this same path string, so change both together.

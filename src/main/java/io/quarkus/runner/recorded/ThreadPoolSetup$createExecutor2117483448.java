@@ -33,10 +33,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 		Object shutdownContext = context.getValue(ShutdownContext.class.getName());
 		// The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for a name
 		// that is not a LaunchMode constant.
-		Object mode = LaunchMode.valueOf("NORMAL");
+		LaunchMode mode = LaunchMode.valueOf("NORMAL");
 		Object proxykey50 = context.getValue("proxykey50");
 		Object proxykey62 = context.getValue("proxykey62");
-		context.putValue("proxykey71", recorder.setupRunTime((ShutdownContext)shutdownContext, (LaunchMode)mode, (ThreadFactory)proxykey50, (ContextHandler)proxykey62));
+		context.putValue("proxykey71", recorder.setupRunTime((ShutdownContext)shutdownContext, mode, (ThreadFactory)proxykey50, (ContextHandler)proxykey62));
 	}
 	public Object[] $quarkus$createArray() {
 		return new Object[0];

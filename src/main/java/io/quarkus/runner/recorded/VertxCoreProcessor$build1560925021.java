@@ -37,10 +37,10 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
 		io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
 		// Left empty, so configureVertx receives no customizers from this step.
 		List customizers = new ArrayList<>();
-		Object mode = LaunchMode.valueOf("NORMAL");
+		LaunchMode mode = LaunchMode.valueOf("NORMAL");
 		Object shutdownContext = context.getValue(ShutdownContext.class.getName());
 		Object proxykey71 = context.getValue("proxykey71");
-		context.putValue("proxykey74", recorder.configureVertx((LaunchMode)mode, (ShutdownContext)shutdownContext, customizers, (ExecutorService)proxykey71));
+		context.putValue("proxykey74", recorder.configureVertx(mode, (ShutdownContext)shutdownContext, customizers, (ExecutorService)proxykey71));
 		context.putValue("proxykey77", recorder.mainSupplier());
 		context.putValue("proxykey78", recorder.bossSupplier());
 	}

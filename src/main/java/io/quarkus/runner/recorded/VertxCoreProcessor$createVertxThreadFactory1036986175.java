@@ -29,8 +29,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 		io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
 		// The mode is fixed to NORMAL. The config mappings reach createThreadFactory only through
 		// the recorder, since the call itself takes just the mode.
-		Object mode = LaunchMode.valueOf("NORMAL");
-		context.putValue("proxykey50", recorder.createThreadFactory((LaunchMode)mode));
+		LaunchMode mode = LaunchMode.valueOf("NORMAL");
+		context.putValue("proxykey50", recorder.createThreadFactory(mode));
 	}
 	public Object[] $quarkus$createArray() {
 		return new Object[0];
