@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * Static-init counterpart that registers four suppliers through initStaticSupplierBeans. Lines 113
- * and 114 must run before 116 and 122, which read back proxykey145 and proxykey144.
+ * Static-init counterpart that registers four suppliers through initStaticSupplierBeans. The puts
+ * of proxykey144 and proxykey145 must run before the map reads them back.
  */
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
 	@Override
@@ -23,17 +23,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 		context.putValue("proxykey144", recorder.createFunction((Supplier) context.getValue("proxykey97")));
 		context.putValue("proxykey145", recorder.createFunction((Supplier) context.getValue("proxykey125")));
 		Map staticBeans = new HashMap<>();
-		Object proxykey145 = context.getValue("proxykey145");
-		staticBeans.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", proxykey145);
-		Object proxykey135 = context.getValue("proxykey135");
-		staticBeans.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", proxykey135);
-		Object proxykey134 = context.getValue("proxykey134");
-		staticBeans.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", proxykey134);
-		Object proxykey144 = context.getValue("proxykey144");
-		staticBeans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxykey144);
+		staticBeans.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", context.getValue("proxykey145"));
+		staticBeans.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", context.getValue("proxykey135"));
+		staticBeans.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", context.getValue("proxykey134"));
+		staticBeans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey144"));
 		// Passed empty, so only staticBeans carries entries from this step.
-		Map otherBeans = new HashMap<>();
-		recorder.initStaticSupplierBeans(staticBeans, otherBeans);
+		Map checkActiveSuppliers = new HashMap<>();
+		recorder.initStaticSupplierBeans(staticBeans, checkActiveSuppliers);
 	}
 	public Object[] $quarkus$createArray() {
 		return new Object[0];
