@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -76,9 +77,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         writer.setFactory(factory);
         // singletonList gives an immutable one-element list. This writer accepts every media type.
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        // Every reader and writer in this class gets priority 5000, so priority alone never ranks
-        // one entry above another here.
-        writer.setPriority(5000);
+        // Every reader and writer in this class gets priority Priorities.USER, so priority alone
+        // never ranks one entry above another here.
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         // The target type is passed as a name string, not a Class. A typo in it is not caught when
         // compiling.
@@ -93,7 +94,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1003");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "io.vertx.mutiny.core.buffer.Buffer", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -106,7 +107,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1004");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "io.vertx.core.file.AsyncFile", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -119,7 +120,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1005");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "io.vertx.mutiny.core.file.AsyncFile", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -138,11 +139,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         yamlMediaTypes.add("application/yaml");
         yamlMediaTypes.add("*/*");
         writer.setMediaTypeStrings(yamlMediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         // java.lang.Object ends up with several writers in this class: two YAML providers, the
-        // Jackson writer and the string handler. All have priority 5000 and differ only in media
-        // types and the builtin and constraint flags.
+        // Jackson writer and the string handler. All have priority Priorities.USER and differ only
+        // in media types and the builtin and constraint flags.
         recorder.registerWriter(serialisers, "java.lang.Object", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
         context.putValue("proxykey1007", recorder
@@ -153,7 +154,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         writer.setFactory(factory);
         // Reuses yamlMediaTypes from the first YAML writer instead of building a new list.
         writer.setMediaTypeStrings(yamlMediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.lang.Object", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -172,7 +173,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         jsonMediaTypes.add("application/x-ndjson");
         jsonMediaTypes.add("application/stream+json");
         writer.setMediaTypeStrings(jsonMediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.lang.Object", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -185,7 +186,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1009");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(jsonMediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "io.vertx.core.json.JsonArray", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -198,7 +199,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1010");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(jsonMediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "io.vertx.core.json.JsonObject", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -213,7 +214,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1011");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.nio.file.Path", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -225,7 +226,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1012");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.lang.Object", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -236,7 +237,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1013");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.lang.Object", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -249,7 +250,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1014");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(jsonMediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.lang.Object", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -262,7 +263,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1015");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(jsonMediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "io.vertx.core.json.JsonArray", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -275,7 +276,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1016");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(jsonMediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "io.vertx.core.json.JsonObject", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -290,7 +291,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1017");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.lang.String", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -302,7 +303,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1018");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.lang.Number", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -314,7 +315,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1019");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.lang.Boolean", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -326,7 +327,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1020");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.lang.Character", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -340,7 +341,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // Catch-all: any Object at any media type may use the string handler. It is distinct from
         // the text/plain-only entries for String, Number, Boolean and Character.
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.lang.Object", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -352,7 +353,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1022");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         // "[C" is the Class.getName form of char[]. This writer is limited to text/plain.
         recorder.registerWriter(serialisers, "[C", writer);
@@ -365,7 +366,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1023");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         // "[B" is the Class.getName form of byte[]. This writer accepts any media type.
         recorder.registerWriter(serialisers, "[B", writer);
@@ -381,7 +382,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // application/x-www-form-urlencoded.
         writer.setMediaTypeStrings(Collections
                 .singletonList("application/x-www-form-urlencoded"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "jakarta.ws.rs.core.MultivaluedMap", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -393,7 +394,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1025");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.io.InputStream", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -405,7 +406,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1026");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "jakarta.ws.rs.core.StreamingOutput", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -417,7 +418,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1027");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.io.Reader", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -429,7 +430,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1028");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.io.File", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -441,7 +442,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1029");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "org.jboss.resteasy.reactive.FilePart", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -454,7 +455,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         writer.setFactory(factory);
         // The multipart writer handles only multipart/form-data and only MultipartFormDataOutput.
         writer.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers,
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",
@@ -468,7 +469,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1031");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "java.nio.file.Path", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -480,7 +481,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1032");
         writer.setFactory(factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerWriter(serialisers, "org.jboss.resteasy.reactive.PathPart", writer);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -492,7 +493,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1033");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         // The String reader accepts any media type, while the Boolean, Character and Number
         // readers below accept only text/plain.
@@ -506,7 +507,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1034");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.lang.Boolean", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -518,7 +519,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1035");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.lang.Character", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -531,7 +532,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1036");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         // Slot 0 must hold the ResourceReader and slot 1 the recorder. deploy_1 casts them back in
         // that order, and swapping them gives a ClassCastException.
         shared[0] = reader;
@@ -565,7 +566,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1037");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.io.InputStream", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -577,7 +578,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1038");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.io.Reader", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -589,7 +590,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1039");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.io.File", reader);
         beanContainer = (BeanContainer) context.getValue("proxykey166");
@@ -601,7 +602,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1040");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         // Mirrors the byte[] writer from deploy_0, again at any media type.
         recorder.registerReader(serialisers, "[B", reader);
@@ -617,7 +618,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         factory = (BeanFactory) context.getValue("proxykey1041");
         reader.setFactory(factory);
         reader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = (Serialisers) context.getValue("proxykey1000");
         recorder.registerReader(serialisers, "java.lang.Object", reader);
     }
