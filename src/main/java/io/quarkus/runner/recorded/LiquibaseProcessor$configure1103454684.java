@@ -25,8 +25,8 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     // deploy_0 does.
     context.setCurrentBuildStepName("LiquibaseProcessor.configure");
     // This task takes no recorded values, so the array is always empty.
-    Object[] parameters = this.$quarkus$createArray();
-    this.deploy_0(context, parameters);
+    Object[] args = this.$quarkus$createArray();
+    this.deploy_0(context, args);
   }
 
   /**
@@ -344,7 +344,6 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
    * Always returns a new zero-length array.
    */
   public Object[] $quarkus$createArray() {
-    Object[] args = new Object[0];
-    return args;
+    return new Object[0];
   }
 }
