@@ -30,13 +30,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 		Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
 		RuntimeValue threadPoolConfigValue = new RuntimeValue(threadPoolConfig);
 		io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfigValue);
-		Object shutdownContext = context.getValue(ShutdownContext.class.getName());
 		// The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for a name
 		// that is not a LaunchMode constant.
 		LaunchMode mode = LaunchMode.valueOf("NORMAL");
-		Object proxykey50 = context.getValue("proxykey50");
-		Object proxykey62 = context.getValue("proxykey62");
-		context.putValue("proxykey71", recorder.setupRunTime((ShutdownContext)shutdownContext, mode, (ThreadFactory)proxykey50, (ContextHandler)proxykey62));
+		context.putValue("proxykey71", recorder.setupRunTime((ShutdownContext)context.getValue(ShutdownContext.class.getName()), mode, (ThreadFactory)context.getValue("proxykey50"), (ContextHandler)context.getValue("proxykey62")));
 	}
 	public Object[] $quarkus$createArray() {
 		return new Object[0];

@@ -38,9 +38,7 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
 		// Left empty, so configureVertx receives no customizers from this step.
 		List customizers = new ArrayList<>();
 		LaunchMode mode = LaunchMode.valueOf("NORMAL");
-		Object shutdownContext = context.getValue(ShutdownContext.class.getName());
-		Object proxykey71 = context.getValue("proxykey71");
-		context.putValue("proxykey74", recorder.configureVertx(mode, (ShutdownContext)shutdownContext, customizers, (ExecutorService)proxykey71));
+		context.putValue("proxykey74", recorder.configureVertx(mode, (ShutdownContext)context.getValue(ShutdownContext.class.getName()), customizers, (ExecutorService)context.getValue("proxykey71")));
 		context.putValue("proxykey77", recorder.mainSupplier());
 		context.putValue("proxykey78", recorder.bossSupplier());
 	}

@@ -31,8 +31,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
 		io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
 		// A capacity of 1 matches the single handler added below.
 		ArrayList handlers = new ArrayList<>(1);
-		Object proxykey54 = context.getValue("proxykey54");
-		handlers.add(proxykey54);
+		handlers.add(context.getValue("proxykey54"));
 		context.putValue("proxykey62", recorder.executionContextHandler(handlers));
 	}
 	public Object[] $quarkus$createArray() {
